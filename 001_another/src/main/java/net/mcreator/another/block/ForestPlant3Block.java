@@ -1,0 +1,166 @@
+package net.mcreator.another.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.another.AnotherModElements;
+import net.mcreator.another.world.dimension.CustomOverworldDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherModElements.ModElement.Tag
+public class ForestPlant3Block extends AnotherModElements.ModElement {
+	/**
+	 * Forge fills this in once the block is registered, and it stays null until then. Any code
+	 * that reads it must run after block registration.
+	 */
+	@ObjectHolder("another:forest_plant_3")
+	public static final Block block = null;
+	public ForestPlant3Block(AnotherModElements instance) {
+		super(instance, 2166);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier reads block when it is called, so it must run after block registration, or
+		// getRegistryName is called on null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// This runs only on the client, the only side that has render layers.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+	        public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+	            // Every cluster placement uses this block's default state, whatever the random
+	            // source or position.
+	            return block.func_176223_P();
+	        }
+
+
+// Generation is limited by dimension. The type is compared by reference, so only the exact
+// CustomOverworldDimension.type instance passes. Anywhere else nothing is placed and false is
+// returned.
+public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config){
+ DimensionType dimensionType = world.func_201675_m().func_186058_p();
+		boolean dimensionCriteria = false;
+		if (dimensionType == CustomOverworldDimension.type)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.func_212245_a(world, generator, random, pos, config);
+	}
+
+	// The generic entry point goes through the dimension check. The cast throws for any config
+	// that is not a BlockClusterFeatureConfig.
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+		return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+}
+};
+		// Every registered biome is scanned, but only the three keys below get the feature. A
+		// biome matching several checks still gets it once.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:plains")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:thick_forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Each matching biome gets one cluster feature in the vegetal decoration stage, built
+			// with 64 and placed with a FrequencyConfig of 5.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, o.func_225566_b_(
+					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+							.func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_200951_a(0));
+			setRegistryName("forest_plant_3");
+		}
+
+		/**
+		 * The model is offset by position on all three axes, so neighbouring flowers do not line
+		 * up.
+		 */
+		public Block.OffsetType func_176218_Q() {
+			return Block.OffsetType.XYZ;
+		}
+
+		/**
+		 * Pick-block gives a single stack of Blocks.field_150350_a, not this flower's own item.
+		 */
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(Blocks.field_150350_a, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used first. The fallback below applies only when the loot
+			// table drops nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Forge checks what ground can hold this block as it would for a plains plant.
+			return PlantType.Plains;
+		}
+}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherModElements;
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the disc item with element order number 2148. The item itself is built in
+ * initElements.
+ */
+@AnotherModElements.ModElement.Tag
+public class MusicDiscUndergroundSnowItem extends AnotherModElements.ModElement {
+	
+	/**
+	 * Filled in after registration. The key must equal the namespace plus the name given to
+	 * setRegistryName.
+	 */
+	@ObjectHolder("another:music_disc_underground_snow")
+	public static final Item block = null;
+	
+	public MusicDiscUndergroundSnowItem(AnotherModElements instance) {
+		super(instance, 2148);
+	}
+	
+	@Override
+	public void initElements() {
+		
+		elements.items.add(() -> new MusicDiscItemCustom());
+	
+	}
+
+	
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		
+		public MusicDiscItemCustom() {
+		
+		// The comparator output is 0, the stack size is 1, and the rarity is rare. The sound is
+		// fetched when the supplier runs, so its key must match this disc.
+		super(0, AnotherModElements.sounds.get(new ResourceLocation("another:music_disc_underground_snow")), new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+		setRegistryName("music_disc_underground_snow");
+	
+	}
+	
+}
+	
+	
+}

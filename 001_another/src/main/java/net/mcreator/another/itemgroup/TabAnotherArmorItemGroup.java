@@ -1,0 +1,38 @@
+package net.mcreator.another.itemgroup;
+
+import net.mcreator.another.AnotherModElements;
+import net.mcreator.another.item.CopperArmorItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AnotherModElements.ModElement.Tag
+public class TabAnotherArmorItemGroup extends AnotherModElements.ModElement {
+	/**
+	 * Null until initElements runs, so items that name this tab must read it afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public TabAnotherArmorItemGroup(AnotherModElements instance) {
+		super(instance, 1113);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabtab_another_armor") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Runs only on the client when the icon is needed, so CopperArmorItem.body must be
+				// registered by then.
+				return new ItemStack(CopperArmorItem.body, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.another.itemgroup;
+
+import net.mcreator.another.AnotherModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AnotherModElements.ModElement.Tag
+public class TabAnotherFoodstuffsItemGroup extends AnotherModElements.ModElement {
+	/**
+	 * Null until initElements runs, so items that name this tab must read it afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public TabAnotherFoodstuffsItemGroup(AnotherModElements instance) {
+		super(instance, 1112);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabtab_another_foodstuffs") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon is a vanilla item, so it does not wait on this mod's registration. It
+				// is built only on the client.
+				return new ItemStack(Items.field_151014_N, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}

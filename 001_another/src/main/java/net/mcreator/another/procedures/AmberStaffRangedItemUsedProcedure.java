@@ -1,0 +1,16 @@
+package net.mcreator.another.procedures;
+
+import net.mcreator.another.AnotherModElements;
+
+@AnotherModElements.ModElement.Tag
+public class AmberStaffRangedItemUsedProcedure extends AnotherModElements.ModElement {
+	public AmberStaffRangedItemUsedProcedure(AnotherModElements instance) {
+		super(instance, 1810);
+	}
+
+	/**
+	 * Does nothing; the dependencies map is never read, so any map, or null, is accepted.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.another.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.another.AnotherModElements;
+
+@AnotherModElements.ModElement.Tag
+public class EffectIronskinOnPotionActiveTickProcedure extends AnotherModElements.ModElement {
+
+	public EffectIronskinOnPotionActiveTickProcedure(AnotherModElements instance) {
+		super(instance, 1162);
+	}
+
+	/**
+	 * The body never reads the dependencies, so a missing entity or even a null map is harmless.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.another.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.another.AnotherModElements;
+
+@AnotherModElements.ModElement.Tag
+public class EffectLifeforceOnPotionActiveTickProcedure extends AnotherModElements.ModElement {
+
+	public EffectLifeforceOnPotionActiveTickProcedure(AnotherModElements instance) {
+		super(instance, 1260);
+	}
+
+	/**
+	 * The body never reads the dependencies, so a missing entity or even a null map is harmless.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+
+}

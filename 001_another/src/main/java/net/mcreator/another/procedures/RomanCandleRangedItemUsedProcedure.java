@@ -1,0 +1,16 @@
+package net.mcreator.another.procedures;
+
+import net.mcreator.another.AnotherModElements;
+
+@AnotherModElements.ModElement.Tag
+public class RomanCandleRangedItemUsedProcedure extends AnotherModElements.ModElement {
+	public RomanCandleRangedItemUsedProcedure(AnotherModElements instance) {
+		super(instance, 1820);
+	}
+
+	/**
+	 * Ignores its dependencies map entirely, so any keys, an empty map or null are accepted.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	}
+}
