@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge, not the real class.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+
+/** The integrated server: one world per dimension type, and the players logged in. */
+public class MinecraftServer {
+	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
+	private final List<ServerPlayerEntity> players = new ArrayList<>();
+
+	public MinecraftServer() {
+		for (DimensionType type : DimensionType.getAll())
+			worlds.put(type, new ServerWorld(this, type));
+	}
+
+	public ServerWorld func_71218_a(DimensionType type) {
+		return worlds.get(type);
+	}
+
+	public Iterable<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+
+	public List<ServerPlayerEntity> getPlayers() {
+		return players;
+	}
+}
