@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
@@ -13,8 +14,14 @@ public class Minecraft {
 	/** The server's side of the local player. */
 	public ServerPlayerEntity serverPlayer;
 
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	/** Joins the client to a server player, in a client world of the player's dimension. */

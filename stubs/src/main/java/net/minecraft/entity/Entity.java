@@ -1,8 +1,13 @@
 // Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
 	public World field_70170_p;
@@ -42,5 +47,42 @@ public class Entity {
 
 	public double func_226281_cx_() {
 		return field_70161_v;
+	}
+
+	protected final Random field_70146_Z = new Random();
+	public boolean field_70128_L;
+	private Vec3d motion = new Vec3d(0, 0, 0);
+	private boolean silent;
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public float func_70047_e() {
+		return 0.85f * (type == null ? 0 : type.height);
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	/** The message that makes this entity on a client. */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

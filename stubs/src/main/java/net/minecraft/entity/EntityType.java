@@ -1,8 +1,88 @@
 // Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A kind of entity: how to make one, on the server and from a spawn message on the client, and its size. */
 @SuppressWarnings("rawtypes")
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType> {
+	private final EntityType.IFactory<T> factory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+	private final EntityClassification classification;
+	final float width;
+	final float height;
+
+	private EntityType(EntityType.Builder<T> builder) {
+		this.factory = builder.factory;
+		this.clientFactory = builder.clientFactory;
+		this.classification = builder.classification;
+		this.width = builder.width;
+		this.height = builder.height;
+	}
+
+	public T func_200721_a(World world) {
+		return factory.func_220331_a(this, world);
+	}
+
+	/** The entity the client makes from a spawn message: by the custom client factory, else as the server does. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
+		return clientFactory != null ? clientFactory.apply(message, world) : func_200721_a(world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T func_220331_a(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		/** Tracking and update settings only matter to a real network. */
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
 }

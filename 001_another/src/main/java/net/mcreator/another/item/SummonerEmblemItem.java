@@ -1,0 +1,21 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherModElements;
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherModElements.ModElement.Tag
+public class SummonerEmblemItem extends AnotherModElements.ModElement {
+	@ObjectHolder("another:summoner_emblem")
+	public static final Item block = null;
+
+	public SummonerEmblemItem(AnotherModElements instance) {
+		super(instance, 3013);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(1)).setRegistryName("summoner_emblem"));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge, not the real class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+/** The renderer factory of each entity type; renderers are built on asking, never drawn. */
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+	private static final EntityRendererManager MANAGER = new EntityRendererManager();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	/** Builds the renderer of a type, or null when none was registered. */
+	public static EntityRenderer<?> createRenderer(EntityType<?> type) {
+		IRenderFactory<?> factory = FACTORIES.get(type);
+		return factory == null ? null : factory.createRenderFor(MANAGER);
+	}
+}
