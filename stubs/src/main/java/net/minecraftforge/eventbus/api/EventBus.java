@@ -26,6 +26,8 @@ public class EventBus implements IEventBus {
 				continue;
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			if (generic instanceof ParameterizedType)
+				generic = ((ParameterizedType) generic).getRawType();
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {

@@ -1,0 +1,87 @@
+package net.mcreator.another;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.another.item.MusketBallItem;
+import net.mcreator.another.item.MusketItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+class MusketTest {
+	static {
+		LoadedMod.MOD.getClass();
+	}
+
+	/** Holds the musket in the main hand, starts using it and lets go; returns what came into the world. */
+	private static List<Entity> fire(PlayerEntity player) {
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MusketItem.block));
+		List<Entity> before = new ArrayList<>(player.field_70170_p.getEntities());
+		ItemStack musket = player.func_184586_b(Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, musket.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		assertSame(musket, player.func_184607_cu());
+		player.func_184597_cx();
+		List<Entity> added = new ArrayList<>(player.field_70170_p.getEntities());
+		added.removeAll(before);
+		return added;
+	}
+
+	@Test
+	void survivalPlayerFiresABulletAndUsesOneBall() {
+		PlayerEntity player = StandInLoader.logIn("Gunner");
+		ItemStack balls = new ItemStack(MusketBallItem.block, 3);
+		player.field_71071_by.field_70462_a.set(5, balls);
+		List<Entity> fired = fire(player);
+		assertEquals(1, fired.size());
+		MusketItem.ArrowCustomEntity bullet = assertInstanceOf(MusketItem.ArrowCustomEntity.class, fired.get(0));
+		assertEquals(new ResourceLocation("another:entitybulletmusket"), bullet.func_200600_R().getRegistryName());
+		assertEquals(15.5, bullet.func_70242_d());
+		assertSame(player, bullet.func_212360_k());
+		assertEquals(2, bullet.func_213322_ci().field_72449_c, 1e-9);
+		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
+		assertEquals(2, balls.func_190916_E());
+		assertSame(MusketBallItem.block, bullet.func_184543_l().func_77973_b());
+		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.createRenderer(MusketItem.arrow));
+	}
+
+	@Test
+	void noBallNoShotCreativeNeedsNoneClientNeverFires() {
+		PlayerEntity empty = StandInLoader.logIn("NoBalls");
+		assertTrue(fire(empty).isEmpty());
+
+		PlayerEntity creative = StandInLoader.logIn("Creative");
+		creative.field_71075_bZ.field_75098_d = true;
+		List<Entity> fired = fire(creative);
+		assertEquals(1, fired.size());
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) fired.get(0)).field_70251_a);
+
+		ItemStack lastBall = new ItemStack(MusketBallItem.block, 1);
+		creative.field_71075_bZ.field_75098_d = false;
+		creative.field_71071_by.field_70462_a.set(8, lastBall);
+		assertEquals(1, fire(creative).size());
+		assertTrue(creative.field_71071_by.field_70462_a.get(8).func_190926_b());
+
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		ItemStack balls = new ItemStack(MusketBallItem.block, 3);
+		client.field_71071_by.field_70462_a.set(5, balls);
+		assertTrue(fire(client).isEmpty());
+		assertEquals(3, balls.func_190916_E());
+	}
+}
