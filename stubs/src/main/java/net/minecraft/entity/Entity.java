@@ -66,10 +66,6 @@ public class Entity {
 		return 0.85f * (type == null ? 0 : type.height);
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
