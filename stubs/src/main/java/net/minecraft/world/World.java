@@ -2,25 +2,36 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 
-public abstract class World {
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private ChunkGenerator generator;
 
 	protected World(DimensionType type, boolean client) {
 		this.field_72995_K = client;
-		this.field_73011_w = new Dimension(this, type);
+		this.field_73011_w = type.create(this);
 	}
 
+	@Override
 	public Dimension func_201675_m() {
 		return field_73011_w;
 	}
@@ -42,5 +53,34 @@ public abstract class World {
 
 	/** Plays a sound at a place; nothing is heard in the stand-in. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** Air where no block was set. */
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** The generator its dimension makes, made once. */
+	public ChunkGenerator getChunkGenerator() {
+		if (generator == null)
+			generator = field_73011_w.func_186060_c();
+		return generator;
+	}
+
+	/** The biome the dimension's biome provider gives for the position (in 4-block cells), or null without one. */
+	public Biome func_226691_t_(BlockPos pos) {
+		BiomeProvider provider = getChunkGenerator().func_202090_b();
+		return provider == null ? null : provider.func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 }

@@ -36,6 +36,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -88,11 +89,12 @@ public class StandInLoader {
 		}
 	}
 
-	/** Starts the integrated server once: a world for every dimension type, then FMLServerStartingEvent. */
+	/** Starts the integrated server once: mods register their dimensions, a world for every dimension type, then FMLServerStartingEvent. */
 	public static synchronized MinecraftServer startServer() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server != null)
 			return server;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));

@@ -1,0 +1,32 @@
+package net.mcreator.another.block;
+
+import net.mcreator.another.AnotherModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherModElements.ModElement.Tag
+public class CorruptionDirtBlock extends AnotherModElements.ModElement {
+	@ObjectHolder("another:corruption_dirt")
+	public static final Block block = null;
+
+	public CorruptionDirtBlock(AnotherModElements instance) {
+		super(instance, 3267);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f));
+			setRegistryName("corruption_dirt");
+		}
+	}
+}

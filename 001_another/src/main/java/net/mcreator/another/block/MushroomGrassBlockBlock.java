@@ -1,0 +1,32 @@
+package net.mcreator.another.block;
+
+import net.mcreator.another.AnotherModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherModElements.ModElement.Tag
+public class MushroomGrassBlockBlock extends AnotherModElements.ModElement {
+	@ObjectHolder("another:mushroom_grass_block")
+	public static final Block block = null;
+
+	public MushroomGrassBlockBlock(AnotherModElements instance) {
+		super(instance, 3266);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 0.6f));
+			setRegistryName("mushroom_grass_block");
+		}
+	}
+}
