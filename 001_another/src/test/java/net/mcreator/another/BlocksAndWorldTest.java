@@ -23,6 +23,7 @@ import net.mcreator.another.world.dimension.CustomOverworldDimension;
 import net.mcreator.another.world.dimension.CustomUndergroundDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -130,11 +131,11 @@ class BlocksAndWorldTest {
 		// As the powders do: the new wood takes the old log's axis by the property's name.
 		IProperty<?> logAxis = EbonwoodLogBlock.block.func_176194_O().func_185920_a("axis");
 		assertEquals(Direction.Axis.Y, EbonwoodLogBlock.block.func_176223_P().func_177229_b(logAxis));
-		BlockState log = EbonwoodLogBlock.block.func_176223_P().func_206870_a(EbonwoodLogBlock.CustomBlock.field_176298_M, Direction.Axis.X);
+		BlockState log = EbonwoodLogBlock.block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X);
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		BlockState wood = EbonwoodWoodBlock.block.func_176223_P().func_206870_a((IProperty) EbonwoodWoodBlock.block.func_176194_O().func_185920_a("axis"),
 				(Comparable) log.func_177229_b(logAxis));
-		assertEquals(Direction.Axis.X, wood.func_177229_b(EbonwoodWoodBlock.CustomBlock.field_176298_M));
-		assertSame(wood, EbonwoodWoodBlock.block.func_176223_P().func_206870_a(EbonwoodWoodBlock.CustomBlock.field_176298_M, Direction.Axis.X));
+		assertEquals(Direction.Axis.X, wood.func_177229_b(RotatedPillarBlock.field_176298_M));
+		assertSame(wood, EbonwoodWoodBlock.block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X));
 	}
 }

@@ -19,14 +19,9 @@ public class EbonstoneABlock extends AnotherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)
+				.func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)).setRegistryName("ebonstone_a"));
+		// Items register after blocks, so block is filled when this supplier runs.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f));
-			setRegistryName("ebonstone_a");
-		}
 	}
 }

@@ -23,14 +23,9 @@ public class PalmLogBlock extends AnotherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new RotatedPillarBlock(Block.Properties.func_200945_a(Material.field_151575_d)
+				.func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)).setRegistryName("palm_log"));
+		// Items register after blocks, so block is filled when this supplier runs.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends RotatedPillarBlock {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f));
-			setRegistryName("palm_log");
-		}
 	}
 }
