@@ -3,13 +3,16 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
+	private static int nextId;
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -17,6 +20,8 @@ public class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	private final EntityType<?> type;
+	private final int id = nextId++;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -74,7 +79,20 @@ public class Entity {
 		field_70128_L = true;
 	}
 
+	/** One game tick of this entity. */
 	public void func_70071_h_() {
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** The message that makes this entity on a client. */

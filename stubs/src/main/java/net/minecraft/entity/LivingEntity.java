@@ -1,8 +1,17 @@
 // Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.Vec3d;
@@ -15,6 +24,8 @@ public class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int useCount;
 	private int arrowCount;
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private float health = func_110138_aP();
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -75,5 +86,85 @@ public class LivingEntity extends Entity {
 
 	public void func_85034_r(int count) {
 		arrowCount = count;
+	}
+
+	public float func_110138_aP() {
+		return 20;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			func_70606_j(health + amount);
+	}
+
+	/** The armor points of the armor worn. */
+	public int func_70658_aO() {
+		int armor = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof ArmorItem)
+				armor += ((ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
+		return armor;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	/** Adds an effect; one already active stays unless the new one is stronger, or as strong and longer. */
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = effects.get(effect.func_188419_a());
+		if (old != null && (old.func_76458_c() > effect.func_76458_c()
+				|| old.func_76458_c() == effect.func_76458_c() && old.func_76459_b() >= effect.func_76459_b()))
+			return false;
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** Eats the food: one of the stack is used up. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	/** Ticks the effects, removing those that ran out, and the item in use, finishing it when its time is up. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.func_76455_a(this))
+				effects.remove(effect.func_188419_a(), effect);
+		if (!activeItem.func_190926_b() && --useCount <= 0) {
+			ItemStack used = activeItem;
+			activeItem = ItemStack.field_190927_a;
+			ItemStack result = used.func_77973_b().func_77654_b(used, field_70170_p, this);
+			// The result goes into the hand unless something else was put there meanwhile.
+			if (func_184586_b(activeHand) == used)
+				func_184611_a(activeHand, result);
+		}
 	}
 }

@@ -25,6 +25,7 @@ public abstract class World implements IWorld {
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private ChunkGenerator generator;
+	private BlockPos spawn = new BlockPos(0, 64, 0);
 
 	protected World(DimensionType type, boolean client) {
 		this.field_72995_K = client;
@@ -53,6 +54,14 @@ public abstract class World implements IWorld {
 
 	/** Plays a sound at a place; nothing is heard in the stand-in. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public BlockPos func_175694_M() {
+		return spawn;
+	}
+
+	public void func_175652_B(BlockPos spawn) {
+		this.spawn = spawn;
 	}
 
 	/** Air where no block was set. */

@@ -50,10 +50,7 @@ public class ArcheryPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectArcheryPotion.potion, (int) 4800, (int) 0));
-		}
-		// This runs after the block above, so it reads the effect list as that block left it; only
-		// a PlayerEntity receives the stack.
-		if (new Object() {
+		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

@@ -53,9 +53,7 @@ public class EndurancePotionFoodEatenProcedure extends AnotherModElements.ModEle
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectEndurancePotion.potion, (int) 4800, (int) 0));
-		}
-		// A player found with potion sickness at this point is handed one endurance potion item.
-		if ((new Object() {
+		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

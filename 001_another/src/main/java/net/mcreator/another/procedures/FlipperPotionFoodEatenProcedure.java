@@ -48,10 +48,7 @@ public class FlipperPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectFlipperPotion.potion, 9600, 0));
-		}
-		// This runs after the effects above may have been added, so its result can differ from the
-		// first check in the same call. Only a PlayerEntity gets an item; other entities get none.
-		if (((new Object() {
+		} else if (((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

@@ -65,10 +65,7 @@ public class GenderChangePotionFoodEatenProcedure extends AnotherModElements.Mod
 				if (entity instanceof PlayerEntity && !world.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your gender now \"Female\""), (true));
 			}
-		}
-		// The effect list is read again here, so this check sees any sickness the first branch
-		// just added.
-		if (new Object() {
+		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

@@ -47,9 +47,7 @@ public class GillsPotionFoodEatenProcedure extends AnotherModElements.ModElement
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectGillsPotion.potion, (int) 2400, (int) 0));
-		}
-		// Effects are read again after the first branch, so sickness added just above counts here.
-		if (new Object() {
+		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

@@ -54,8 +54,7 @@ public class GravitationPotionFoodEatenProcedure extends AnotherModElements.ModE
 			// Gravitation lasts 3600 ticks, which is 3 minutes, at amplifier 0.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectGravitationPotion.potion, (int) 3600, (int) 0));
-		}
-		if (new Object() {
+		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

@@ -53,8 +53,7 @@ public class GreaterHealingPotionFoodEatenProcedure extends AnotherModElements.M
 			// amplifier 1.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 2));
-		}
-		if (new Object() {
+		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

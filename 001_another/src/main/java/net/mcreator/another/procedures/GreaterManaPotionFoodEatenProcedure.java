@@ -51,8 +51,7 @@ public class GreaterManaPotionFoodEatenProcedure extends AnotherModElements.ModE
 			// Adds 200 to the "mana" value in persistent data, so 50 becomes 250. There is no
 			// instanceof guard here, so any entity in the map gets it.
 			entity.getPersistentData().func_74780_a("mana", (entity.getPersistentData().func_74769_h("mana") + 200));
-		}
-		if (new Object() {
+		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

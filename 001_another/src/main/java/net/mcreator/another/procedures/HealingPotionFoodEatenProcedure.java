@@ -52,8 +52,7 @@ public class HealingPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 			// Lasts 20 ticks, one second, at amplifier 1. The greater potion uses 2.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 1));
-		}
-		if (new Object() {
+		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

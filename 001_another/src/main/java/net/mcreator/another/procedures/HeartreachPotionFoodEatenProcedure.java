@@ -53,8 +53,7 @@ public class HeartreachPotionFoodEatenProcedure extends AnotherModElements.ModEl
 			// 0.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectHeartreachPotion.potion, (int) 9600, (int) 0));
-		}
-		if (new Object() {
+		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

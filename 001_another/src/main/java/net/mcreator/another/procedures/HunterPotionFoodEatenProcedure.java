@@ -52,10 +52,7 @@ public class HunterPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectHunterPotion.potion, 6000, (int) (0)));
 			}
-		}
-		// The effect list is read again after the branch above, so sickness added there is counted
-		// here as well.
-		if ((new Object() {
+		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

@@ -52,10 +52,7 @@ public class ObsidianSkinPotionFoodEatenProcedure extends AnotherModElements.Mod
 			// length.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectObsidianSkinPotion.potion, (int) 4800, (int) 0));
-		}
-		// Gives one potion back to a player who has sickness when this check runs. Other entities
-		// get nothing.
-		if (((new Object() {
+		} else if (((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

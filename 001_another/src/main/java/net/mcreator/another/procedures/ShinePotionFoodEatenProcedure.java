@@ -20,8 +20,8 @@ public class ShinePotionFoodEatenProcedure extends AnotherModElements.ModElement
 	}
 
 	/**
-	 * Applies the shine effect unless potion sickness is already active. A player who has sickness
-	 * when the second check runs gets one shine potion back.
+	 * Applies the shine effect unless potion sickness is already active. A player who already has
+	 * sickness gets one shine potion back.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -53,10 +53,7 @@ public class ShinePotionFoodEatenProcedure extends AnotherModElements.ModElement
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectShinePotion.potion, (int) 6000, (int) 0));
 			}
-		}
-		// This repeats the scan rather than reusing the first result, so it reflects the effects
-		// as they stand after the block above.
-		if ((new Object() {
+		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

@@ -49,10 +49,7 @@ public class SpelunkerPotionFoodEatenProcedure extends AnotherModElements.ModEle
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectSpelunkerPotion.potion, (int) 6000, (int) 0));
-		}
-		// Reads the effects again instead of reusing the first result, so sickness added just
-		// above also counts. A player then receives one spelunker potion item.
-		if (((new Object() {
+		} else if (((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

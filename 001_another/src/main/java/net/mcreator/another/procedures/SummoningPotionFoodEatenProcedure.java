@@ -50,10 +50,7 @@ public class SummoningPotionFoodEatenProcedure extends AnotherModElements.ModEle
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectSummoningPotion.potion, (int) 7200, (int) 0));
-		}
-		// Effects are scanned again after the block above, so this check sees sickness whether it
-		// was already active or was just added there.
-		if ((new Object() {
+		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

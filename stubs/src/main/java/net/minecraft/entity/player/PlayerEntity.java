@@ -1,9 +1,14 @@
 // Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -20,6 +25,28 @@ public class PlayerEntity extends LivingEntity {
 
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+	/** Messages sent to the player, kept for reading: chat lines and action-bar lines. */
+	public final List<ITextComponent> chat = new ArrayList<>(), actionBar = new ArrayList<>();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		(actionBar ? this.actionBar : chat).add(message);
+	}
+
+	/** A player's food fills the hunger bar, and is used up unless the player is in creative mode. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b().func_219967_s());
+		return field_71075_bZ.field_75098_d ? food : super.func_213357_a(world, food);
+	}
 
 	/** A player's hands and armor are slots of its inventory. */
 	@Override

@@ -37,4 +37,21 @@ public class PlayerInventory {
 					return;
 				}
 	}
+
+	/** Adds the stack to a main slot holding the same item with room for it, or else to the first empty one; false if none takes it. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (ItemStack slot : field_70462_a)
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_190916_E() + stack.func_190916_E() <= slot.func_77976_d()) {
+				slot.func_190917_f(stack.func_190916_E());
+				stack.func_190920_e(0);
+				return true;
+			}
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+				return true;
+			}
+		return false;
+	}
 }

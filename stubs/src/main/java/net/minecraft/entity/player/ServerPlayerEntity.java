@@ -9,6 +9,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+	/** Set while the player changes dimension. */
+	private boolean field_184851_cj;
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);

@@ -1,0 +1,25 @@
+package net.mcreator.another.potion;
+
+import net.mcreator.another.AnotherModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherModElements.ModElement.Tag
+public class EffectArcheryPotion extends AnotherModElements.ModElement {
+	@ObjectHolder("another:effect_archery")
+	public static final Effect potion = null;
+
+	public EffectArcheryPotion(AnotherModElements instance) {
+		super(instance, 3533);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new ModEffect("effect_archery", EffectType.BENEFICIAL, null));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.another.potion;
+
+import net.mcreator.another.AnotherModElements;
+import net.mcreator.another.procedures.EffectFlipperOnPotionActiveTickProcedure;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherModElements.ModElement.Tag
+public class EffectFlipperPotion extends AnotherModElements.ModElement {
+	@ObjectHolder("another:effect_flipper")
+	public static final Effect potion = null;
+
+	public EffectFlipperPotion(AnotherModElements instance) {
+		super(instance, 3536);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new ModEffect("effect_flipper", EffectType.BENEFICIAL, EffectFlipperOnPotionActiveTickProcedure::executeProcedure));
+	}
+}

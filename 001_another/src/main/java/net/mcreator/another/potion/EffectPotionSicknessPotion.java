@@ -1,0 +1,25 @@
+package net.mcreator.another.potion;
+
+import net.mcreator.another.AnotherModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherModElements.ModElement.Tag
+public class EffectPotionSicknessPotion extends AnotherModElements.ModElement {
+	@ObjectHolder("another:effect_potion_sickness")
+	public static final Effect potion = null;
+
+	public EffectPotionSicknessPotion(AnotherModElements instance) {
+		super(instance, 3530);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new ModEffect("effect_potion_sickness", EffectType.HARMFUL, null));
+	}
+}
