@@ -3,6 +3,10 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -15,6 +19,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 	private final EntityClassification classification;
 	final float width;
 	final float height;
+	/** In chunks: players this far away or nearer see the entity. */
+	public final int trackingRange;
+	final boolean immuneToFire;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
@@ -22,6 +29,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
+		this.trackingRange = builder.trackingRange;
+		this.immuneToFire = builder.immuneToFire;
 	}
 
 	public T func_200721_a(World world) {
@@ -37,6 +46,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 		return classification;
 	}
 
+	/** Creates one at the middle of the block's floor, sets it up for the reason and adds it to the world; null if the world refused it. */
+	public T spawn(World world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason) {
+		T entity = func_200721_a(world);
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360, 0);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), reason, null, null);
+		return world.func_217376_c(entity) ? entity : null;
+	}
+
 	public interface IFactory<T extends Entity> {
 		T func_220331_a(EntityType<T> type, World world);
 	}
@@ -47,6 +65,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private int trackingRange = 5;
+		private boolean immuneToFire;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -57,12 +77,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 			return new EntityType.Builder<>(factory, classification);
 		}
 
-		/** Tracking and update settings only matter to a real network. */
+		/** Velocity and update settings only matter to a real network. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
@@ -78,6 +99,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
 			return this;
 		}
 

@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
@@ -14,6 +17,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -25,10 +29,28 @@ public class LivingEntity extends Entity {
 	private int useCount;
 	private int arrowCount;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	private float health = func_110138_aP();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+	private float health;
+	private boolean dead;
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -89,7 +111,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
 	}
 
 	public float func_110143_aJ() {
@@ -105,9 +127,9 @@ public class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
-	/** The armor points of the armor worn. */
+	/** The armor attribute plus the armor points of the armor worn. */
 	public int func_70658_aO() {
-		int armor = 0;
+		int armor = (int) func_110148_a(SharedMonsterAttributes.field_188791_g).getValue();
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof ArmorItem)
 				armor += ((ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
@@ -124,7 +146,41 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
+	/** Death: on the server the entity drops what it carries, once. */
 	public void func_70645_a(DamageSource cause) {
+		if (dead)
+			return;
+		dead = true;
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(cause, 0, true);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** The server's per-tick thinking of a living entity; mobs run their goals here. */
+	protected void updateAI() {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {
@@ -166,5 +222,9 @@ public class LivingEntity extends Entity {
 			if (func_184586_b(activeHand) == used)
 				func_184611_a(activeHand, result);
 		}
+		if (isAlive() && !field_70170_p.field_72995_K)
+			updateAI();
+		else if (!isAlive())
+			func_70106_y();
 	}
 }

@@ -6,6 +6,13 @@ import java.util.Arrays;
 /** A creative tab: its label, background and icon. Every tab made is kept in field_78032_a. */
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	/** The game's Miscellaneous tab; the stand-in has none of the game's items for its icon. */
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private String background = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;

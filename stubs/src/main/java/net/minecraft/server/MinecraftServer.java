@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -14,6 +15,7 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final AdvancementManager advancements = new AdvancementManager();
 
 	public MinecraftServer() {
 		for (DimensionType type : DimensionType.getAll())
@@ -26,6 +28,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 
 	public List<ServerPlayerEntity> getPlayers() {

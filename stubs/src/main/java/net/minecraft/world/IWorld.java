@@ -8,5 +8,7 @@ import net.minecraft.world.dimension.Dimension;
 public interface IWorld extends IBlockReader {
 	Dimension func_201675_m();
 
+	World func_201672_e();
+
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

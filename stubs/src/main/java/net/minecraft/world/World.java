@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -43,8 +44,33 @@ public abstract class World implements IWorld {
 
 	private final List<Entity> entities = new ArrayList<>();
 
+	public final Random field_73012_v = new Random();
+	private long dayTime;
+
+	/** Adds an entity to this world; one already removed is refused. */
 	public boolean func_217376_c(Entity entity) {
+		if (entity.field_70128_L)
+			return false;
+		entity.field_70170_p = this;
 		return entities.add(entity);
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	/** The sun is up for the first 13000 ticks of each 24000-tick day. */
+	public boolean func_72935_r() {
+		return Math.floorMod(dayTime, 24000L) < 13000;
 	}
 
 	/** The entities added to this world. */

@@ -33,6 +33,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -55,7 +56,8 @@ import sun.misc.Unsafe;
 /**
  * Does what the game does for a mod in one JVM: finds the mod's classes by its META-INF/mods.toml,
  * scans their annotations, creates the @Mod class, posts the registry events and fills the object
- * holders, posts the setup events, starts the integrated server and logs players in.
+ * holders, posts the setup events and then ModelRegistryEvent, starts the integrated server and logs
+ * players in.
  */
 public class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -82,6 +84,7 @@ public class StandInLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			MODS.put(modId, mod);
 			return mod;
 		} catch (ReflectiveOperationException | IOException e) {

@@ -1,6 +1,6 @@
 package net.mcreator.another.entity;
 
-import net.mcreator.another.AnotherElements;
+import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.item.GoldenKeyItem;
 import net.mcreator.another.itemgroup.TabAnotherSpawnEggsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -40,14 +40,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AnotherElements.ModElement.Tag
-public class DungeonSlimeEntity extends AnotherElements.ModElement {
+@AnotherModElements.ModElement.Tag
+public class DungeonSlimeEntity extends AnotherModElements.ModElement {
 	/**
 	 * Stays null until initElements runs; init, the spawn egg and the packet constructor all read
 	 * it afterwards.
 	 */
 	public static EntityType entity = null;
-	public DungeonSlimeEntity(AnotherElements instance) {
+	public DungeonSlimeEntity(AnotherModElements instance) {
 		super(instance, 1684);
 		// Registering on the mod event bus is what lets the client-only registerModels handler
 		// below receive ModelRegistryEvent.

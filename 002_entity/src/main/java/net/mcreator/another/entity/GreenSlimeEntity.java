@@ -2,7 +2,7 @@ package net.mcreator.another.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.another.AnotherElements;
+import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.item.GelItem;
 import net.mcreator.another.itemgroup.TabAnotherSpawnEggsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -42,11 +42,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AnotherElements.ModElement.Tag
-public class GreenSlimeEntity extends AnotherElements.ModElement {
+@AnotherModElements.ModElement.Tag
+public class GreenSlimeEntity extends AnotherModElements.ModElement {
 	public static EntityType entity = null;
 
-	public GreenSlimeEntity(AnotherElements instance) {
+	public GreenSlimeEntity(AnotherModElements instance) {
 		super(instance, 462);
 		// This registration is what lets registerModels receive ModelRegistryEvent on the mod bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -1,9 +1,8 @@
 package net.mcreator.another.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
-import net.mcreator.another.AnotherElements;
+import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.procedures.KingSlimeEntityDiesProcedure;
 import net.mcreator.another.procedures.KingSlimeOnEntityTickUpdateProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -41,12 +40,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registered on the mod event bus so that registerModels receives ModelRegistryEvent. The number
- * passed to super is this element's sort key within AnotherElements.
+ * passed to super is this element's sort key within AnotherModElements.
  */
-@AnotherElements.ModElement.Tag
-public class KingSlimeEntity extends AnotherElements.ModElement {
+@AnotherModElements.ModElement.Tag
+public class KingSlimeEntity extends AnotherModElements.ModElement {
 	public static EntityType entity = null;
-	public KingSlimeEntity(AnotherElements instance) {
+	public KingSlimeEntity(AnotherModElements instance) {
 		super(instance, 575);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -174,7 +173,7 @@ public class KingSlimeEntity extends AnotherElements.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -195,7 +194,7 @@ public class KingSlimeEntity extends AnotherElements.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the death call, this also passes the entity itself.
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

@@ -1,9 +1,8 @@
 package net.mcreator.another.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
-import net.mcreator.another.AnotherElements;
+import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.itemgroup.TabAnotherSpawnEggsItemGroup;
 import net.mcreator.another.procedures.OldManEntityDiesProcedure;
 import net.mcreator.another.procedures.OldManRightClickedOnEntityProcedure;
@@ -39,10 +38,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AnotherElements.ModElement.Tag
-public class OldManEntity extends AnotherElements.ModElement {
+@AnotherModElements.ModElement.Tag
+public class OldManEntity extends AnotherModElements.ModElement {
 	public static EntityType entity = null;
-	public OldManEntity(AnotherElements instance) {
+	public OldManEntity(AnotherModElements instance) {
 		super(instance, 1299);
 		// Registered on the mod event bus so that registerModels receives ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -149,7 +148,7 @@ public class OldManEntity extends AnotherElements.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -166,10 +165,10 @@ public class OldManEntity extends AnotherElements.ModElement {
 			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets the clicking player as "entity", not this mob, and no
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The procedure gets the clicking player as "sourceentity", not this mob, and no
 				// coordinates.
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("world", field_70170_p);
 				OldManRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}

@@ -1,6 +1,6 @@
 package net.mcreator.another.entity;
 
-import net.mcreator.another.AnotherElements;
+import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.item.GelItem;
 import net.mcreator.another.itemgroup.TabAnotherSpawnEggsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -33,14 +33,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AnotherElements.ModElement.Tag
-public class RedSlimeEntity extends AnotherElements.ModElement {
+@AnotherModElements.ModElement.Tag
+public class RedSlimeEntity extends AnotherModElements.ModElement {
 	/**
 	 * Stays null until initElements runs. The spawn-egg supplier and the packet constructor both
 	 * read it, so anything that uses them has to run after initElements.
 	 */
 	public static EntityType entity = null;
-	public RedSlimeEntity(AnotherElements instance) {
+	public RedSlimeEntity(AnotherModElements instance) {
 		super(instance, 464);
 		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

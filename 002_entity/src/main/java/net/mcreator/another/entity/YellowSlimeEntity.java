@@ -2,7 +2,7 @@ package net.mcreator.another.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.another.AnotherElements;
+import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.item.GelItem;
 import net.mcreator.another.itemgroup.TabAnotherSpawnEggsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -42,10 +42,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AnotherElements.ModElement.Tag
-public class YellowSlimeEntity extends AnotherElements.ModElement {
+@AnotherModElements.ModElement.Tag
+public class YellowSlimeEntity extends AnotherModElements.ModElement {
 	public static EntityType entity = null;
-	public YellowSlimeEntity(AnotherElements instance) {
+	public YellowSlimeEntity(AnotherModElements instance) {
 		super(instance, 466);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -8,4 +8,8 @@ public class ClientWorld extends World {
 	public ClientWorld(DimensionType type) {
 		super(type, true);
 	}
+
+	public void removeEntity(int id) {
+		getEntities().removeIf(entity -> entity.func_145782_y() == id);
+	}
 }

@@ -4,10 +4,12 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -35,6 +37,11 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return ignoreHunger || foodStats.func_75121_c();
+	}
+
+	/** Right-clicks an entity with a hand. */
+	public boolean interactOn(Entity entity, Hand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -11,10 +13,17 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 	/** Set while the player changes dimension. */
 	private boolean field_184851_cj;
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
+		field_71133_b = world.func_73046_m();
 		world.func_217369_A().add(this);
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 
 	public ServerWorld func_71121_q() {

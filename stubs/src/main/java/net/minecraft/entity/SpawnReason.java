@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the real class.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG
+}

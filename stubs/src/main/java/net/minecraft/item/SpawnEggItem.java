@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge, not the real class.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.ActionResultType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	public final int primaryColor, secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	/** On the server, spawns the egg's entity against the clicked face and uses one egg. */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		if (context.getWorld().field_72995_K)
+			return ActionResultType.SUCCESS;
+		type.spawn(context.getWorld(), context.getItem(), context.getPlayer(), context.getPos().func_177982_a(context.getFace().x, context.getFace().y, context.getFace().z), SpawnReason.SPAWN_EGG);
+		context.getItem().func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}
