@@ -4,13 +4,11 @@ package net.minecraft.world.spawner;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 
@@ -37,14 +35,9 @@ public class WorldEntitySpawner {
 		if (!EntitySpawnPlacementRegistry.canSpawnAt(entry.entityType, world, SpawnReason.NATURAL, pos, random))
 			return 0;
 		int added = 0;
-		for (int i = entry.minGroupCount + random.nextInt(entry.maxGroupCount - entry.minGroupCount + 1); i > 0; i--) {
-			Entity entity = entry.entityType.func_200721_a(world);
-			entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, random.nextFloat() * 360, 0);
-			if (entity instanceof MobEntity)
-				((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
-			if (world.func_217376_c(entity))
+		for (int i = entry.minGroupCount + random.nextInt(entry.maxGroupCount - entry.minGroupCount + 1); i > 0; i--)
+			if (entry.entityType.spawn(world, ItemStack.field_190927_a, null, pos, SpawnReason.NATURAL) != null)
 				added++;
-		}
 		return added;
 	}
 }
