@@ -76,12 +76,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	/** Right click with the item in hand: food starts being eaten when the player may eat it. */
 	/** Used on a block; nothing happens unless the item says otherwise. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}
 
+	/** Right click with the item in hand: food starts being eaten when the player may eat it. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (food == null)

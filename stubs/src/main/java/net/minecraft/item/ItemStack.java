@@ -14,6 +14,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
@@ -114,8 +115,10 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	/** Right click with this stack in the hand. */
+	/** Right click with this stack in the hand; an item cooling down for the player does nothing. */
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		if (player.func_184811_cZ().func_185141_a(func_77973_b()))
+			return new ActionResult<>(ActionResultType.PASS, this);
 		return func_77973_b().func_77659_a(world, player, hand);
 	}
 

@@ -21,7 +21,7 @@ public class ItemUseContext {
 		this.face = face;
 	}
 
-	public World getWorld() {
+	public World func_195991_k() {
 		return player.field_70170_p;
 	}
 
@@ -33,7 +33,7 @@ public class ItemUseContext {
 		return player.func_184586_b(hand);
 	}
 
-	public BlockPos getPos() {
+	public BlockPos func_195995_a() {
 		return pos;
 	}
 

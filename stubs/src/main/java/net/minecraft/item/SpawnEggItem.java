@@ -23,9 +23,9 @@ public class SpawnEggItem extends Item {
 	/** On the server, spawns the egg's entity against the clicked face and uses one egg. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		if (context.getWorld().field_72995_K)
+		if (context.func_195991_k().field_72995_K)
 			return ActionResultType.SUCCESS;
-		type.spawn(context.getWorld(), context.getItem(), context.getPlayer(), context.getPos().func_177982_a(context.getFace().x, context.getFace().y, context.getFace().z), SpawnReason.SPAWN_EGG);
+		type.spawn(context.func_195991_k(), context.getItem(), context.getPlayer(), context.func_195995_a().func_177982_a(context.getFace().x, context.getFace().y, context.getFace().z), SpawnReason.SPAWN_EGG);
 		context.getItem().func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.another.block;
 
 import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.itemgroup.TabAnotherBlocksItemGroup;
+import net.mcreator.another.procedures.StoneUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -19,7 +20,8 @@ public class StoneBlock extends AnotherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("stone"));
+		elements.blocks.add(() -> new UpdateTickBlock(Block.Properties.func_200945_a(Material.field_151576_e), StoneUpdateTickProcedure::executeProcedure)
+				.setRegistryName("stone"));
 		// Items register after blocks, so block is filled when this supplier runs.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabAnotherBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

@@ -20,6 +20,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** Ticks before a player can pick the stack up. */
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
 	}

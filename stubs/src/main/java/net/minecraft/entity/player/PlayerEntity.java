@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -53,6 +54,18 @@ public class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		foodStats.func_221410_a(food.func_77973_b().func_219967_s());
 		return field_71075_bZ.field_75098_d ? food : super.func_213357_a(world, food);
+	}
+
+	private final CooldownTracker cooldowns = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldowns.func_185144_a();
 	}
 
 	/** A player's hands and armor are slots of its inventory. */

@@ -6,12 +6,17 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.DimensionSavedDataManager;
@@ -25,6 +30,12 @@ public class ServerWorld extends World {
 	final List<ServerPlayerEntity> players = new ArrayList<>();
 	/** For each entity, the players that see it. */
 	private final Map<Entity, Set<ServerPlayerEntity>> trackers = new IdentityHashMap<>();
+	private final Random random = new Random();
+	private final List<BlockTick> blockTicks = new ArrayList<>();
+	private long time;
+
+	private record BlockTick(BlockPos pos, Block block, long due) {
+	}
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
@@ -53,11 +64,25 @@ public class ServerWorld extends World {
 		return true;
 	}
 
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> blockTicks.add(new BlockTick(pos, block, time + delay));
+	}
+
 	/**
-	 * One game tick: every entity ticks, the removed ones leave and who sees whom is brought up to
-	 * date; each player's tick comes between its PlayerTickEvent START and END.
+	 * One game tick: the due block ticks run where their block still stands, every entity ticks,
+	 * the removed ones leave and who sees whom is brought up to date; each player's tick comes
+	 * between its PlayerTickEvent START and END.
 	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		time++;
+		List<BlockTick> due = new ArrayList<>();
+		blockTicks.removeIf(tick -> tick.due <= time && due.add(tick));
+		for (BlockTick tick : due) {
+			BlockState state = func_180495_p(tick.pos);
+			if (state.func_177230_c() == tick.block)
+				tick.block.func_225534_a_(state, this, tick.pos, random);
+		}
 		for (Entity entity : new ArrayList<>(getEntities())) {
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
