@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -32,7 +33,12 @@ class MusketTest {
 
 	/** Holds the musket in the main hand, starts using it and lets go; returns what came into the world. */
 	private static List<Entity> fire(PlayerEntity player) {
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MusketItem.block));
+		return fire(player, MusketItem.block);
+	}
+
+	/** The same with another gun. */
+	static List<Entity> fire(PlayerEntity player, Item gun) {
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(gun));
 		List<Entity> before = new ArrayList<>(player.field_70170_p.getEntities());
 		ItemStack musket = player.func_184586_b(Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, musket.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());

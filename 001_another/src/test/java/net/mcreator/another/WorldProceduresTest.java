@@ -46,11 +46,14 @@ import net.mcreator.another.item.SpaceGunItem;
 import net.mcreator.another.item.SunStoneItem;
 import net.mcreator.another.item.TheTwinsTreasureBagItem;
 import net.mcreator.another.item.ViciousPowderItem;
+import net.mcreator.another.potion.EffectObsidianSkinPotion;
+import net.mcreator.another.procedures.AccessoriesMaxCountProcedureProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -58,6 +61,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -147,8 +153,9 @@ class WorldProceduresTest {
 		assertSame(MudBlock.block, at(world, covered));
 	}
 
-	/** The workshop's six slots, through its tile entity's item handler. */
-	private static IItemHandlerModifiable slots(World world, BlockPos pos) {
+	/** Places a workshop and returns its six slots, through its tile entity's item handler. */
+	private static IItemHandlerModifiable workshop(World world, BlockPos pos) {
+		set(world, pos, TinkerersWorkshopBlock.block);
 		AtomicReference<IItemHandler> handler = new AtomicReference<>();
 		world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler::set);
 		return assertInstanceOf(IItemHandlerModifiable.class, handler.get());
@@ -163,8 +170,7 @@ class WorldProceduresTest {
 	void workshopMakesAnObsidianShield() {
 		ServerWorld world = overworld();
 		BlockPos pos = new BlockPos(0, 70, -5200);
-		set(world, pos, TinkerersWorkshopBlock.block);
-		IItemHandlerModifiable slots = slots(world, pos);
+		IItemHandlerModifiable slots = workshop(world, pos);
 		fill(slots, 2, CobaltShieldItem.block, 1, 4, ObsidianSkullArmorItem.helmet, 2);
 		tick(world, 10);
 		assertSame(ObsidianShieldItem.block, slots.getStackInSlot(0).func_77973_b());
@@ -177,8 +183,7 @@ class WorldProceduresTest {
 	void workshopRecipesNeedAnEmptyOutputSlot() {
 		ServerWorld world = overworld();
 		BlockPos pos = new BlockPos(10, 70, -5200);
-		set(world, pos, TinkerersWorkshopBlock.block);
-		IItemHandlerModifiable slots = slots(world, pos);
+		IItemHandlerModifiable slots = workshop(world, pos);
 		fill(slots, 0, GoldCoinItem.block, 1, 1, SoulOfMightItem.block, 6, 2, SoulOfSightItem.block, 5, 3, RangerEmblemItem.block, 1, 4,
 				SoulOfFrightItem.block, 5, 5, SoulOfBlightItem.block, 5);
 		tick(world, 20);
@@ -279,22 +284,10 @@ class WorldProceduresTest {
 		assertTrue(open(Minecraft.func_71410_x().field_71439_g, TheTwinsTreasureBagItem.block).isEmpty());
 	}
 
-	/** Draws and releases the gun; returns the shots it fired. */
-	private static List<Entity> fire(PlayerEntity player) {
-		List<Entity> before = new ArrayList<>(player.field_70170_p.getEntities());
-		ItemStack gun = player.func_184586_b(Hand.MAIN_HAND);
-		gun.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		player.func_184597_cx();
-		List<Entity> added = new ArrayList<>(player.field_70170_p.getEntities());
-		added.removeAll(before);
-		return added;
-	}
-
 	@Test
 	void spaceGunCostsManaAndCoolsDown() {
 		ServerPlayerEntity player = StandInLoader.logIn("Astronaut");
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpaceGunItem.block));
-		List<Entity> shots = fire(player);
+		List<Entity> shots = MusketTest.fire(player, SpaceGunItem.block);
 		assertEquals(1, shots.size());
 		assertEquals(new ResourceLocation("another:entitybulletspace_gun"), shots.get(0).func_200600_R().getRegistryName());
 		assertEquals(-7, player.getPersistentData().func_74769_h("mana"));
@@ -309,17 +302,65 @@ class WorldProceduresTest {
 	@Test
 	void theMeteorSetFiresWithoutMana() {
 		ServerPlayerEntity player = StandInLoader.logIn("MeteorKnight");
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpaceGunItem.block));
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MeteorArmorItem.helmet));
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MeteorArmorItem.body));
 		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MeteorArmorItem.legs));
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MeteorArmorItem.boots));
-		assertEquals(1, fire(player).size());
+		assertEquals(1, MusketTest.fire(player, SpaceGunItem.block).size());
 		assertEquals(0, player.getPersistentData().func_74769_h("mana"));
 		// One piece short of the set costs mana again.
 		player.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);
 		tick(player.func_71121_q(), 17);
-		assertEquals(1, fire(player).size());
+		assertEquals(1, MusketTest.fire(player, SpaceGunItem.block).size());
 		assertEquals(-7, player.getPersistentData().func_74769_h("mana"));
+	}
+
+	/** The effects on the entity, as effect to amplifier. */
+	private static Map<Effect, Integer> effects(LivingEntity entity) {
+		Map<Effect, Integer> effects = new HashMap<>();
+		for (EffectInstance effect : entity.func_70651_bq())
+			effects.put(effect.func_188419_a(), effect.func_76458_c());
+		return effects;
+	}
+
+	@Test
+	void accessoriesGiveTheirEffectsWhileTheCounterIsAtMostFour() {
+		ServerPlayerEntity player = StandInLoader.logIn("Accessorised");
+		ServerWorld nether = player.field_70170_p.func_73046_m().func_71218_a(DimensionType.field_223228_b_);
+		player.func_200619_a(nether, 0, 70, 0, 0, 0);
+		AnotherModVariables.MapVariables counter = AnotherModVariables.MapVariables.get(nether);
+		counter.accessoriesCount = 0;
+		player.field_71071_by.field_70462_a.set(20, new ItemStack(CobaltShieldItem.block));
+		tick(nether, 1);
+		assertEquals(Map.of(Effects.field_76429_m, 0), effects(player));
+		assertEquals(1, counter.accessoriesCount);
+		assertEquals(1, AnotherModVariables.MapVariables.clientSide.accessoriesCount);
+
+		player.field_71071_by.field_70462_a.set(20, ItemStack.field_190927_a);
+		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ObsidianShieldItem.block));
+		tick(nether, 1);
+		assertEquals(Map.of(Effects.field_76429_m, 0, EffectObsidianSkinPotion.potion, 0), effects(player));
+		assertEquals(2, counter.accessoriesCount);
+
+		// By night the moon stone works and the sun stone does not.
+		player.func_184201_a(EquipmentSlotType.OFFHAND, ItemStack.field_190927_a);
+		player.field_71071_by.field_70462_a.set(21, new ItemStack(SunStoneItem.block));
+		player.field_71071_by.field_70462_a.set(22, new ItemStack(MoonStoneItem.block));
+		player.field_71071_by.field_70462_a.set(23, new ItemStack(AvengerEmblemItem.block));
+		nether.setDayTime(18000);
+		tick(nether, 1);
+		assertEquals(Map.of(Effects.field_76429_m, 3, Effects.field_76422_e, 7, Effects.field_76420_g, 9, EffectObsidianSkinPotion.potion, 0), effects(player));
+		assertEquals(4, counter.accessoriesCount);
+
+		// At 4 the first grant lifts the counter to 5, and from then on nothing is granted.
+		tick(nether, 1);
+		assertEquals(5, counter.accessoriesCount);
+		tick(nether, 20);
+		assertTrue(effects(player).isEmpty());
+		assertEquals(5, AnotherModVariables.MapVariables.clientSide.accessoriesCount);
+		counter.accessoriesCount = 10;
+		AccessoriesMaxCountProcedureProcedure.executeProcedure(new HashMap<>(Map.of("world", nether)));
+		assertEquals(10, counter.accessoriesCount);
+		counter.accessoriesCount = 0;
 	}
 }

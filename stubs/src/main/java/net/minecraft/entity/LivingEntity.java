@@ -65,6 +65,14 @@ public class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
 	/** Starts using the stack in the hand, for as long as its item's use lasts. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);

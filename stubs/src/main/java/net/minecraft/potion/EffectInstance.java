@@ -15,6 +15,11 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	/** The stand-in draws no particles, so ambient and showParticles change nothing. */
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(effect, duration, amplifier);
+	}
+
 	public Effect func_188419_a() {
 		return effect;
 	}

@@ -3,7 +3,6 @@ package net.mcreator.another.item;
 import java.util.HashMap;
 
 import net.mcreator.another.AnotherModElements;
-import net.mcreator.another.itemgroup.TabAnotherWeaponsItemGroup;
 import net.mcreator.another.procedures.SpaceGunRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -11,15 +10,10 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -56,26 +50,12 @@ public class SpaceGunItem extends AnotherModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer<ArrowCustomEntity>(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	public static class ItemRanged extends Item {
+	/**
+	 * The musket's draw and release, firing this gun's shot without ammo.
+	 */
+	public static class ItemRanged extends MusketItem.ItemRanged {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1));
 			setRegistryName("space_gun");
-		}
-
-		public UseAction func_77661_b(ItemStack stack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			// Only starts the use here. The shot happens on release in func_77615_a.
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
 		}
 
 		@Override

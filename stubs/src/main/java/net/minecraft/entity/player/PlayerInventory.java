@@ -18,6 +18,15 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	/** Whether a main, armor or off-hand slot holds the stack's item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack slot : list)
+				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
 	/** A slot by its number across main, armor and off hand. */
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
