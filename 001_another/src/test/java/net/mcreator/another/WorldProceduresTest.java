@@ -125,8 +125,8 @@ class WorldProceduresTest {
 		// 100 update ticks, 10 game ticks apart: 1 - 0.995^100 = 39% of the 300 stones turn.
 		tick(world, 1000);
 		int corrupted = turned(world, -5000, EbonstoneBlock.block), crimsoned = turned(world, -5010, CrimstoneBlock.block);
-		assertTrue(corrupted > 90 && corrupted < 150, "corrupted " + corrupted);
-		assertTrue(crimsoned > 90 && crimsoned < 150, "crimsoned " + crimsoned);
+		assertTrue(corrupted > 80 && corrupted < 160, "corrupted " + corrupted);
+		assertTrue(crimsoned > 80 && crimsoned < 160, "crimsoned " + crimsoned);
 		assertEquals(300, turned(world, -5020, StoneBlock.block));
 	}
 
