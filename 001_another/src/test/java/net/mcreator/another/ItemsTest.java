@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import static net.mcreator.another.LoadedMod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -68,10 +69,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest {
 	static {
 		LoadedMod.MOD.getClass();
-	}
-
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("another", name));
 	}
 
 	@Test

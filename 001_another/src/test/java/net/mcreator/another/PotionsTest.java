@@ -1,5 +1,8 @@
 package net.mcreator.another;
 
+import static net.mcreator.another.LoadedMod.item;
+import static net.mcreator.another.LoadedMod.tick;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -44,17 +47,8 @@ class PotionsTest {
 			"gravitation", "greater_healing", "greater_mana", "healing", "heartreach", "hunter", "inferno", "mining", "night_owl",
 			"obsidian_skin", "rage", "recall", "regeneration", "shine", "spelunker", "stink", "summoning", "thorns"};
 
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("another", name));
-	}
-
 	private static Effect effect(String name) {
 		return ForgeRegistries.POTIONS.getValue(new ResourceLocation("another", name));
-	}
-
-	private static void tick(ServerWorld world, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72835_b(() -> true);
 	}
 
 	/** Holds one potion in the main hand, right-clicks with it and ticks the world until it is drunk. */

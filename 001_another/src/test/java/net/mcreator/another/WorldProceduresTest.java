@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import static net.mcreator.another.LoadedMod.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -84,11 +85,6 @@ class WorldProceduresTest {
 
 	private static ServerWorld overworld() {
 		return StandInLoader.startServer().func_71218_a(DimensionType.field_223227_a_);
-	}
-
-	private static void tick(ServerWorld world, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72835_b(() -> true);
 	}
 
 	private static void set(World world, BlockPos pos, Block block) {
