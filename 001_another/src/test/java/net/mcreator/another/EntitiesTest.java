@@ -179,9 +179,9 @@ class EntitiesTest {
 		ServerPlayerEntity player = StandInLoader.logIn("Dungeon guest");
 		ServerWorld world = player.func_71121_q();
 		Entity oldMan = useOn(player, (Item) registered(true, "old_man"), new BlockPos(40, 63, 0)).get(0);
-		world.setDayTime(1000);
+		world.setDayTime(0);
 		Set<String> day = lines(player, oldMan);
-		world.setDayTime(18000);
+		LoadedMod.tick(world, 13000);
 		Set<String> weak = lines(player, oldMan);
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CobaltArmorItem.body, 1));
 		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CobaltArmorItem.legs, 1));

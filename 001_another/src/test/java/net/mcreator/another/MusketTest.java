@@ -1,6 +1,7 @@
 package net.mcreator.another;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,12 +11,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.another.entity.ZombieEntity;
 import net.mcreator.another.item.MusketBallItem;
 import net.mcreator.another.item.MusketItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -23,6 +27,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -50,8 +56,13 @@ class MusketTest {
 	}
 
 	@Test
-	void survivalPlayerFiresABulletAndUsesOneBall() {
-		PlayerEntity player = StandInLoader.logIn("Gunner");
+	void survivalPlayerFiresABulletThatHitsAMobOrLandsAndUsesOneBall() {
+		ServerPlayerEntity player = StandInLoader.logIn("Gunner");
+		ServerWorld world = player.func_71121_q();
+		player.func_70107_b(200, 64, 0);
+		ZombieEntity.CustomEntity zombie = new ZombieEntity.CustomEntity(ZombieEntity.entity, world);
+		zombie.func_70107_b(200, 64, 3);
+		world.func_217376_c(zombie);
 		ItemStack balls = new ItemStack(MusketBallItem.block, 3);
 		player.field_71071_by.field_70462_a.set(5, balls);
 		List<Entity> fired = fire(player);
@@ -65,6 +76,20 @@ class MusketTest {
 		assertEquals(2, balls.func_190916_E());
 		assertSame(MusketBallItem.block, bullet.func_184543_l().func_77973_b());
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.createRenderer(MusketItem.arrow));
+
+		// Three blocks ahead the zombie is hit in the second tick at speed 1.98: 15.5 × 1.98 rounded up.
+		LoadedMod.tick(world, 2);
+		assertEquals(45 - 31, zombie.func_110143_aJ());
+		assertEquals(0, zombie.func_85035_bI());
+		assertFalse(world.getEntities().contains(bullet));
+
+		// Fired at the dirt below, the bullet lands in it and is removed.
+		world.func_180501_a(new BlockPos(200, 63, 0), Blocks.field_150346_d.func_176223_P(), 3);
+		player.field_70125_A = 90;
+		Entity landed = fire(player).get(0);
+		LoadedMod.tick(world, 1);
+		assertEquals(63, (int) Math.floor(landed.field_70163_u));
+		assertFalse(world.getEntities().contains(landed));
 	}
 
 	@Test

@@ -149,11 +149,19 @@ class WorldProceduresTest {
 		assertSame(MudBlock.block, at(world, covered));
 	}
 
-	/** Places a workshop and returns its six slots, through its tile entity's item handler. */
-	private static IItemHandlerModifiable workshop(World world, BlockPos pos) {
-		set(world, pos, TinkerersWorkshopBlock.block);
+	/**
+	 * A player places a workshop from its item on the block below (a second one cannot go where it
+	 * stands) and gets its six slots, through its tile entity's item handler.
+	 */
+	private static IItemHandlerModifiable workshop(BlockPos pos) {
+		PlayerEntity player = StandInLoader.logIn("Tinkerer");
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LoadedMod.item("tinkerers_workshop"), 2));
+		assertEquals(ActionResultType.SUCCESS, useOn(player, LoadedMod.item("tinkerers_workshop"), pos.func_177977_b()));
+		assertEquals(ActionResultType.PASS, useOn(player, LoadedMod.item("tinkerers_workshop"), pos.func_177977_b()));
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		assertSame(TinkerersWorkshopBlock.block, at(player.field_70170_p, pos));
 		AtomicReference<IItemHandler> handler = new AtomicReference<>();
-		world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler::set);
+		player.field_70170_p.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler::set);
 		return assertInstanceOf(IItemHandlerModifiable.class, handler.get());
 	}
 
@@ -166,7 +174,7 @@ class WorldProceduresTest {
 	void workshopMakesAnObsidianShield() {
 		ServerWorld world = overworld();
 		BlockPos pos = new BlockPos(0, 70, -5200);
-		IItemHandlerModifiable slots = workshop(world, pos);
+		IItemHandlerModifiable slots = workshop(pos);
 		fill(slots, 2, CobaltShieldItem.block, 1, 4, ObsidianSkullArmorItem.helmet, 2);
 		tick(world, 10);
 		assertSame(ObsidianShieldItem.block, slots.getStackInSlot(0).func_77973_b());
@@ -179,7 +187,7 @@ class WorldProceduresTest {
 	void workshopRecipesNeedAnEmptyOutputSlot() {
 		ServerWorld world = overworld();
 		BlockPos pos = new BlockPos(10, 70, -5200);
-		IItemHandlerModifiable slots = workshop(world, pos);
+		IItemHandlerModifiable slots = workshop(pos);
 		fill(slots, 0, GoldCoinItem.block, 1, 1, SoulOfMightItem.block, 6, 2, SoulOfSightItem.block, 5, 3, RangerEmblemItem.block, 1, 4,
 				SoulOfFrightItem.block, 5, 5, SoulOfBlightItem.block, 5);
 		tick(world, 20);
@@ -208,8 +216,8 @@ class WorldProceduresTest {
 		assertNull(world.func_175625_s(pos));
 	}
 
-	private static void useOn(PlayerEntity player, Item powder, BlockPos pos) {
-		powder.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+	private static ActionResultType useOn(PlayerEntity player, Item item, BlockPos pos) {
+		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
 	}
 
 	private static Direction.Axis axis(World world, BlockPos pos) {

@@ -79,6 +79,12 @@ public class Entity {
 		return 0.85f * (type == null ? 0 : type.height);
 	}
 
+	/** Whether the point lies in this entity's box, of the size its type was built with. */
+	public boolean boxContains(double x, double y, double z) {
+		return type != null && Math.abs(x - field_70165_t) <= type.width / 2 && Math.abs(z - field_70161_v) <= type.width / 2 && y >= field_70163_u
+				&& y <= field_70163_u + type.height;
+	}
+
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -6,10 +6,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IndirectEntityDamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** A shot: it flies by its motion and falls, and does its damage to what it hits. */
+/** A shot: it flies by its motion and falls, lands in a block, and does its damage to what it hits. */
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
@@ -70,13 +72,36 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
+	/**
+	 * Moves along its motion in tenths of a block: the first block that is not air on the way stops
+	 * it there; else the first living entity but its shooter whose box it passes through is hurt by
+	 * damage times speed, gets one more arrow stuck in it, hears it was hit, and the shot is gone.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
 		Vec3d motion = func_213322_ci();
-		func_70107_b(field_70165_t + motion.field_72450_a, field_70163_u + motion.field_72448_b, field_70161_v + motion.field_72449_c);
+		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
+		int steps = Math.max(1, (int) Math.ceil(speed * 10));
+		double x = field_70165_t, y = field_70163_u, z = field_70161_v;
+		for (int step = 1; step <= steps; step++) {
+			func_70107_b(x + motion.field_72450_a * step / steps, y + motion.field_72448_b * step / steps, z + motion.field_72449_c * step / steps);
+			if (!field_70170_p.func_175623_d(new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)))) {
+				field_70254_i = true;
+				return;
+			}
+			for (Entity entity : field_70170_p.getEntities())
+				if (entity instanceof LivingEntity && entity != shooter && entity.isAlive() && entity.boxContains(field_70165_t, field_70163_u, field_70161_v)) {
+					LivingEntity hit = (LivingEntity) entity;
+					hit.func_70097_a(new IndirectEntityDamageSource("arrow", this, shooter), (float) Math.ceil(damage * speed));
+					hit.func_85034_r(hit.func_85035_bI() + 1);
+					func_184548_a(hit);
+					func_70106_y();
+					return;
+				}
+		}
 		func_213317_d(new Vec3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
 	}
 

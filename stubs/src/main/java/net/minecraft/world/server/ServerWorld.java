@@ -70,12 +70,13 @@ public class ServerWorld extends World {
 	}
 
 	/**
-	 * One game tick: the due block ticks run where their block still stands, every entity ticks,
-	 * the removed ones leave and who sees whom is brought up to date; each player's tick comes
-	 * between its PlayerTickEvent START and END.
+	 * One game tick: the day time goes on by one, the due block ticks run where their block still
+	 * stands, every entity ticks, the removed ones leave and who sees whom is brought up to date;
+	 * each player's tick comes between its PlayerTickEvent START and END.
 	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		time++;
+		setDayTime(getDayTime() + 1);
 		List<BlockTick> due = new ArrayList<>();
 		blockTicks.removeIf(tick -> tick.due <= time && due.add(tick));
 		for (BlockTick tick : due) {
