@@ -1,16 +1,5 @@
 // Stand-in for Minecraft/Forge, not the real class.
 package net.minecraft.advancements;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
-
-	public Advancement(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }

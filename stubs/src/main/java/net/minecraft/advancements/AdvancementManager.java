@@ -13,8 +13,4 @@ public class AdvancementManager {
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
 	}
-
-	public void add(Advancement advancement) {
-		advancements.put(advancement.getId(), advancement);
-	}
 }

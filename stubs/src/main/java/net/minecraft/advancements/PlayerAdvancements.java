@@ -11,8 +11,4 @@ public class PlayerAdvancements {
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		return new AdvancementProgress(done.contains(advancement));
 	}
-
-	public void complete(Advancement advancement) {
-		done.add(advancement);
-	}
 }

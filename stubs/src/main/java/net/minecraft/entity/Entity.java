@@ -65,7 +65,6 @@ public class Entity {
 	protected final Random field_70146_Z = new Random();
 	public boolean field_70128_L;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 
 	public Vec3d func_213322_ci() {
 		return motion;
@@ -80,7 +79,6 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70106_y() {

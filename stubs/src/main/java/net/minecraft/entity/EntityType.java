@@ -16,21 +16,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType> {
 	private final EntityType.IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private final EntityClassification classification;
 	final float width;
 	final float height;
 	/** In chunks: players this far away or nearer see the entity. */
 	public final int trackingRange;
-	final boolean immuneToFire;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
-		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
-		this.immuneToFire = builder.immuneToFire;
 	}
 
 	public T func_200721_a(World world) {
@@ -40,10 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 	/** The entity the client makes from a spawn message: by the custom client factory, else as the server does. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
 		return clientFactory != null ? clientFactory.apply(message, world) : func_200721_a(world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	/** Creates one at the middle of the block's floor, sets it up for the reason and adds it to the world; null if the world refused it. */
@@ -61,20 +53,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private int trackingRange = 5;
-		private boolean immuneToFire;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** Velocity and update settings only matter to a real network. */
@@ -103,7 +92,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType>
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 

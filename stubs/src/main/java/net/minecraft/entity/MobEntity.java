@@ -19,7 +19,6 @@ public class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean noAI;
-	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -35,7 +34,6 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	@Override
@@ -44,7 +42,7 @@ public class MobEntity extends LivingEntity {
 			func_70619_bc();
 	}
 
-	/** The mob's goals are kept, not run, in the stand-in. */
+	/** The mob's goals are not run in the stand-in. */
 	protected void func_70619_bc() {
 	}
 

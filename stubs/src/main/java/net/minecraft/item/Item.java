@@ -68,10 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	public Food func_219967_s() {
 		return food;
 	}

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import java.util.Arrays;
 
-/** A creative tab: its label, background and icon. Every tab made is kept in field_78032_a. */
+/** A creative tab: its label and icon. Every tab made is kept in field_78032_a. */
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
 	/** The game's Miscellaneous tab; the stand-in has none of the game's items for its icon. */
@@ -14,7 +14,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String background = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
@@ -28,7 +27,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String background) {
-		this.background = background;
 		return this;
 	}
 

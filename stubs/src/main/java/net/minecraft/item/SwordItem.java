@@ -16,10 +16,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public Map<String, Double> func_111205_h(EquipmentSlotType slot) {
 		return attack(slot, attackDamage, attackSpeed);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** Named values of a few kinds, written and read in a tagged binary form. */
 public class CompoundNBT {
-	private static final byte BYTE = 1, INT = 3, DOUBLE = 6, STRING = 8, COMPOUND = 10;
+	private static final byte BYTE = 1, INT = 3, DOUBLE = 6, STRING = 8;
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void func_74757_a(String key, boolean value) {
@@ -44,22 +44,10 @@ public class CompoundNBT {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void func_218657_a(String key, CompoundNBT value) {
-		values.put(key, value);
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		return values.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
-			byte type = value instanceof Byte ? BYTE : value instanceof Integer ? INT : value instanceof Double ? DOUBLE : value instanceof String ? STRING : COMPOUND;
+			byte type = value instanceof Byte ? BYTE : value instanceof Integer ? INT : value instanceof Double ? DOUBLE : STRING;
 			out.writeByte(type);
 			out.writeUTF(entry.getKey());
 			switch (type) {
@@ -67,7 +55,6 @@ public class CompoundNBT {
 				case INT -> out.writeInt((Integer) value);
 				case DOUBLE -> out.writeDouble((Double) value);
 				case STRING -> out.writeUTF((String) value);
-				default -> ((CompoundNBT) value).write(out);
 			}
 		}
 		out.writeByte(0);
@@ -82,7 +69,6 @@ public class CompoundNBT {
 				case INT -> in.readInt();
 				case DOUBLE -> in.readDouble();
 				case STRING -> in.readUTF();
-				case COMPOUND -> read(in);
 				default -> throw new IOException("unknown tag type " + type);
 			});
 		}

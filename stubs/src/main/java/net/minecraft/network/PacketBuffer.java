@@ -16,10 +16,6 @@ public class PacketBuffer {
 		this.buf = buf;
 	}
 
-	public ByteBuf unwrap() {
-		return buf;
-	}
-
 	public int readInt() {
 		return buf.readInt();
 	}

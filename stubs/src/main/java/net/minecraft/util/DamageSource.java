@@ -6,10 +6,8 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
 
 	public DamageSource(String type) {
-		this.field_76373_n = type;
 	}
 
 	/** The entity that dealt the blow (an arrow, say); none for plain sources. */

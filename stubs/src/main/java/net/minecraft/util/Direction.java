@@ -14,10 +14,5 @@ public enum Direction {
 
 	public enum Axis implements IStringSerializable {
 		X, Y, Z;
-
-		@Override
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
@@ -22,6 +21,5 @@ public class ItemEntity extends Entity {
 
 	/** Ticks before a player can pick the stack up. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 }

@@ -32,10 +32,6 @@ public class PlayerEntity extends LivingEntity {
 	/** Messages sent to the player, kept for reading: chat lines and action-bar lines. */
 	public final List<ITextComponent> chat = new ArrayList<>(), actionBar = new ArrayList<>();
 
-	public FoodStats func_71024_bL() {
-		return foodStats;
-	}
-
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return ignoreHunger || foodStats.func_75121_c();
 	}

@@ -42,10 +42,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	public SurfaceBuilderConfig func_203944_q() {
-		return surfaceConfig;
-	}
-
 	/** Lays the biome's surface in the column at the position, the top block at its height. */
 	public void buildSurface(IWorld world, BlockPos top) {
 		surfaceBuilder.build(world, top, surfaceConfig);

@@ -6,11 +6,9 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Not generic here: the mod's features take it raw. Terrain is not generated; it holds the biome provider. */
 public class ChunkGenerator {
-	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 	}
 

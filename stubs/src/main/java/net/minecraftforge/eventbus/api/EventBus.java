@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-/** The stand-in's bus: @SubscribeEvent methods of an object (or of a class, for static ones) and plain listeners. */
+/** The stand-in's bus: @SubscribeEvent methods of an object (or of a class, for static ones). */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
@@ -37,12 +37,6 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, event -> listener.accept((T) event)));
 	}
 
 	@Override

@@ -12,10 +12,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
 	/** The factory reads a config from data; the stand-in builds its configs in code. */
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	/** Places the feature at the position; true when something was placed. */

@@ -23,21 +23,8 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final DimensionType from;
-		private final DimensionType to;
-
 		public PlayerChangedDimensionEvent(PlayerEntity player, DimensionType from, DimensionType to) {
 			super(player);
-			this.from = from;
-			this.to = to;
-		}
-
-		public DimensionType getFrom() {
-			return from;
-		}
-
-		public DimensionType getTo() {
-			return to;
 		}
 	}
 }
