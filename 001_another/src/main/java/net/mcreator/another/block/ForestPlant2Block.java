@@ -32,7 +32,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -93,10 +92,9 @@ public class ForestPlant2Block extends AnotherModElements.ModElement {
 				return super.func_212245_a(world, chunkGen, rand, blockpos1, config);
 			}
 			// Routes every generation call through place so the dimension check always applies.
-			// Any other config type fails the cast.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos blockPos, IFeatureConfig config) {
-				return this.place(world, generator, random, blockPos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, blockPos, config);
 			}
 		};
 		// Only the three listed biome keys get the feature, all sharing one feature instance.

@@ -32,7 +32,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -96,11 +95,10 @@ public boolean place(IWorld world, ChunkGenerator generator, Random random, Bloc
 		return super.func_212245_a(world, generator, random, pos, config);
 	}
 
-	// The generic entry point goes through the dimension check. The cast throws for any config
-	// that is not a BlockClusterFeatureConfig.
+	// The generic entry point goes through the dimension check.
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return place(world, generator, random, pos, config);
 }
 };
 		// Every registered biome is scanned, but only the three keys below get the feature. A

@@ -12,18 +12,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public class DefaultFlowersFeature extends FlowersFeature {
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}
 
-	/** Generation calls this; it goes on to the cluster config's placing below. */
-	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	/** Tries the config's number of spots around the position; a spot of air the flower can stand on takes it. */
+	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {

@@ -5,12 +5,8 @@ import java.util.function.Function;
 
 import com.mojang.datafixers.Dynamic;
 
-/**
- * Not generic here: the mod's flower features override the placing method both with the cluster
- * config and with IFeatureConfig, which only a parent placing with IFeatureConfig allows.
- */
-public abstract class FlowersFeature extends Feature<IFeatureConfig> {
-	public FlowersFeature(Function<Dynamic<?>, ? extends IFeatureConfig> configFactory) {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
 }
