@@ -17,6 +17,7 @@ import net.mcreator.another.item.MusketItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -44,7 +45,11 @@ class MusketTest {
 
 	/** The same with another gun. */
 	static List<Entity> fire(PlayerEntity player, Item gun) {
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(gun));
+		return fire(player, new ItemStack(gun));
+	}
+
+	private static List<Entity> fire(PlayerEntity player, ItemStack gun) {
+		player.func_184201_a(EquipmentSlotType.MAINHAND, gun);
 		List<Entity> before = new ArrayList<>(player.field_70170_p.getEntities());
 		ItemStack musket = player.func_184586_b(Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, musket.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
@@ -96,6 +101,10 @@ class MusketTest {
 	void noBallNoShotCreativeNeedsNoneClientNeverFires() {
 		PlayerEntity empty = StandInLoader.logIn("NoBalls");
 		assertTrue(fire(empty).isEmpty());
+		// With the checked enchantment a survival player fires without a ball.
+		ItemStack enchanted = new ItemStack(MusketItem.block);
+		enchanted.func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(1, fire(empty, enchanted).size());
 
 		PlayerEntity creative = StandInLoader.logIn("Creative");
 		creative.field_71075_bZ.field_75098_d = true;

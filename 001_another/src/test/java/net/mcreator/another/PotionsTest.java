@@ -108,6 +108,7 @@ class PotionsTest {
 		potion.func_77973_b().func_77654_b(potion, player.field_70170_p, player);
 		assertEquals(200, player.getPersistentData().func_74769_h("mana"));
 		assertTrue(potion.func_190926_b());
+		assertTrue(emptyInventory(player));
 		assertEffect(player, effect("effect_potion_sickness"), 1200, 0);
 	}
 
@@ -120,6 +121,7 @@ class PotionsTest {
 			assertEffect(player, effect("effect_potion_sickness"), 1200, 0);
 			assertTrue(player.chat.isEmpty());
 			assertTrue(emptyInventory(player));
+			assertEquals(1, player.actionBar.size());
 			player.actionBar.stream().map(ITextComponent::func_150261_e).forEach(lines::add);
 			PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 			ItemStack potion = new ItemStack(item("gender_change_potion"), 1);

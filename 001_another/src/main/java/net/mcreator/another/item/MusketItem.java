@@ -130,7 +130,8 @@ public class MusketItem extends AnotherModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// A creative shot can only be picked back up in creative mode.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
+						// With the checked enchantment and no ball found, no ball is used.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses 1 durability per shot. Only when that breaks it is
 						// one ball removed, and the damage is reset so the next ball starts whole.

@@ -60,8 +60,7 @@ public class GenderChangePotionFoodEatenProcedure extends AnotherModElements.Mod
 				// Passing true shows them as action-bar text.
 				if (entity instanceof PlayerEntity && !world.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your gender now \"Male\""), (true));
-			}
-			if (Math.random() < 0.5) {
+			} else {
 				if (entity instanceof PlayerEntity && !world.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your gender now \"Female\""), (true));
 			}
