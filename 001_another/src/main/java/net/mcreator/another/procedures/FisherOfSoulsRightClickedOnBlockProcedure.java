@@ -63,12 +63,11 @@ public class FisherOfSoulsRightClickedOnBlockProcedure extends AnotherModElement
 			}
 			if (Math.random() < 0.0225) {
 			}
-			// The random draw comes first. The whole condition only holds in
-			// another:cavern_jungle, with a 2.15% chance, because that biome already fails both of
-			// the not-jungle tests.
+			// The random draw comes first. The whole condition only holds outside the three jungle
+			// biomes, with a 2.15% chance.
 			if (((Math.random() < 0.0215) && !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))).equals(new ResourceLocation("another:jungle")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))).equals(new ResourceLocation("another:underground_jungle")))
-					&& (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))).equals(new ResourceLocation("another:cavern_jungle")))))
+					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))).equals(new ResourceLocation("another:cavern_jungle")))))
 				;
 			// This draw passes 0.21% of the time.
 			if (Math.random() < 0.0021) {

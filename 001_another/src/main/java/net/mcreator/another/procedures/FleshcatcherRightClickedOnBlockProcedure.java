@@ -68,15 +68,14 @@ public class FleshcatcherRightClickedOnBlockProcedure extends AnotherModElements
 			if ((Math.random()) < 0.0245) {
 				;
 			}
-			// "cavern_jungle" already rules out the other two jungle keys. So this holds only in
-			// "another:cavern_jungle", with chance 0.0235 per call. The roll is drawn first, so it
-			// is always consumed, even outside that biome.
+			// This holds only outside the three jungle biomes, with chance 0.0235 per call. The
+			// roll is drawn first, so it is always consumed, even inside them.
 			if (((Math.random()) < 0.0235)
 					&& ((!((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 							.equals((new ResourceLocation("another:jungle")))))
 							&& ((!((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 									.equals((new ResourceLocation("another:underground_jungle")))))
-									&& (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
+									&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 											.equals((new ResourceLocation("another:cavern_jungle")))))) {
 
 			}

@@ -64,7 +64,7 @@ public class GoldenFishingRodRightClickedOnBlockProcedure extends AnotherModElem
 					.equals(new ResourceLocation("another:jungle"))
 					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 							.equals(new ResourceLocation("another:cavern_jungle")))) {
 			}
 			// 0.0136 is about 1 in 74.

@@ -71,13 +71,12 @@ public class HotlineFishingHookRightClickedOnBlockProcedure extends AnotherModEl
 
 			}
 			if (Math.random() < 0.0415) {
-				// Taken together, these three tests hold only when the biome key is
-				// "another:cavern_jungle". The two negated tests never change the result.
+				// Holds only when the biome key is none of the three jungle keys.
 				if (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 						.equals(new ResourceLocation("another:jungle"))
 						&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 								.equals(new ResourceLocation("another:underground_jungle"))
-						&& (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
+						&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 								.equals(new ResourceLocation("another:cavern_jungle"))) {
 
 				}

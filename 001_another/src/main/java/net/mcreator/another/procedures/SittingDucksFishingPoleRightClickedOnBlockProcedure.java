@@ -67,7 +67,7 @@ public class SittingDucksFishingPoleRightClickedOnBlockProcedure extends Another
 					.equals(new ResourceLocation("another:jungle")))
 					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 							.equals(new ResourceLocation("another:underground_jungle")))))
-					&& (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 							.equals(new ResourceLocation("another:cavern_jungle"))))) {
 			}
 			if ((Math.random() < 0.0036)) {

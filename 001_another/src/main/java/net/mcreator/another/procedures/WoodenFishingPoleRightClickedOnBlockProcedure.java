@@ -62,11 +62,10 @@ public class WoodenFishingPoleRightClickedOnBlockProcedure extends AnotherModEle
 			if (Math.random() < 0.0025) {
 			}
 			// The random draw is evaluated first, and when it fails the biome lookups are skipped.
-			// The biome part holds only in another:cavern_jungle, because a key equal to it can't
-			// equal either negated key.
+			// The biome part holds only outside the three jungle biomes.
 			if (Math.random() < 0.0015 && (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:jungle"))
 					&& (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_jungle"))
-							&& (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cavern_jungle")) == true)))) {
+							&& (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cavern_jungle")) == false)))) {
 			}
 			// 0.0001 is 1 in 10,000.
 			if (Math.random() < 0.0001) {

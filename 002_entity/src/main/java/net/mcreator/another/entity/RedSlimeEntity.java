@@ -140,6 +140,7 @@ public class RedSlimeEntity extends AnotherModElements.ModElement {
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.goal.SwimGoal(this));

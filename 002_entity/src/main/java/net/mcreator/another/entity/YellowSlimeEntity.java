@@ -18,6 +18,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -143,9 +144,10 @@ public class YellowSlimeEntity extends AnotherModElements.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Base goals are added first. Goals 1–4 go to field_70714_bg and 5–6 to
+			// Base goals are added first. Goals 0–4 go to field_70714_bg and 5–6 to
 			// field_70715_bh, so the priority numbers only rank goals within the same selector.
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
