@@ -247,9 +247,11 @@ public class AnotherModVariables {
                                    Supplier<NetworkEvent.Context> contextSupplier) {
             NetworkEvent.Context context = contextSupplier.get();
             context.enqueueWork(() -> {
-                if (context.getDirection().getReceptionSide().isServer())
-                    syncData(message, context.getDirection().getReceptionSide(), context.getSender().field_70170_p);
-                else
+                if (context.getDirection().getReceptionSide().isServer()) {
+                    // Only an operator's client may change the saved data on the server.
+                    if (context.getSender().func_211513_k(2))
+                        syncData(message, context.getDirection().getReceptionSide(), context.getSender().field_70170_p);
+                } else
                     syncData(message, context.getDirection().getReceptionSide(), Minecraft.func_71410_x().field_71439_g.field_70170_p);
             });
             context.setPacketHandled(true);

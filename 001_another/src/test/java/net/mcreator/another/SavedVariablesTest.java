@@ -42,8 +42,15 @@ class SavedVariablesTest {
 		assertNotSame(server, AnotherModVariables.WorldVariables.clientSide);
 		assertEquals(3, AnotherModVariables.WorldVariables.clientSide.MAINsolarEclipseSurvives);
 
+		// The server takes the client's data only from an operator.
+		AnotherModVariables.MapVariables before = AnotherModVariables.MapVariables.get(world);
+		double count = before.accessoriesCount;
 		AnotherModVariables.MapVariables client = AnotherModVariables.MapVariables.get(Minecraft.func_71410_x().field_71439_g.field_70170_p);
 		client.accessoriesCount = 7;
+		client.syncData(Minecraft.func_71410_x().field_71439_g.field_70170_p);
+		assertSame(before, AnotherModVariables.MapVariables.get(world));
+		assertEquals(count, before.accessoriesCount);
+		player.field_71133_b.ops.put("Syncer", 2);
 		client.syncData(Minecraft.func_71410_x().field_71439_g.field_70170_p);
 		AnotherModVariables.MapVariables onServer = AnotherModVariables.MapVariables.get(world);
 		assertNotSame(client, onServer);

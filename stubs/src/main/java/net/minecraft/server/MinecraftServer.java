@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,8 @@ public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final AdvancementManager advancements = new AdvancementManager();
+	/** Operators' permission levels by player name; anyone else has level 0. */
+	public final Map<String, Integer> ops = new HashMap<>();
 
 	public MinecraftServer() {
 		for (DimensionType type : DimensionType.getAll())

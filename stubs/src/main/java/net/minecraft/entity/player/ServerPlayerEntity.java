@@ -26,6 +26,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
+	public boolean func_211513_k(int level) {
+		return field_71133_b.ops.getOrDefault(getNameString(), 0) >= level;
+	}
+
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
 	}
