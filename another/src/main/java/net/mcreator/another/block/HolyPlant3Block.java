@@ -133,7 +133,7 @@ public class HolyPlant3Block extends AnotherModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives one stack of Blocks.field_150350_a, not this block.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class HolyPlant3Block extends AnotherModElements.ModElement {
 			// the list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -138,7 +138,7 @@ public class HolyPlant6Block extends AnotherModElements.ModElement {
 		 * Always returns the same single stack, whatever the state, position or player.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class HolyPlant6Block extends AnotherModElements.ModElement {
 			// Loot table results win; only an empty list falls back to one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

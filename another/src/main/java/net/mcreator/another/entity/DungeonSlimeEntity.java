@@ -128,7 +128,7 @@ public class DungeonSlimeEntity extends AnotherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			// The empty array passes no extra entity classes.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[] {}));
 			// Players are the only target this goal chooses.
@@ -145,23 +145,23 @@ public class DungeonSlimeEntity extends AnotherModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One key is dropped on every death, on top of the normal drops, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(GoldenKeyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GoldenKeyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by registry name on each call rather than cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

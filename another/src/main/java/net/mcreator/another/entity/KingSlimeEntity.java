@@ -106,7 +106,7 @@ public class KingSlimeEntity extends AnotherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.5));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 1f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			// Targets only ZombieEntity.CustomEntity instances, with no sight or reach checks
 			// (both flags false), not players.

@@ -131,7 +131,7 @@ public class MothronEntity extends AnotherModElements.ModElement
       super.func_184651_r();
       // In each goal selector a lower number has higher priority, so melee (1) outranks wandering
       // (3) and looking around (4).
-      this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+      this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
       this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
       this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
       this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -154,17 +154,17 @@ public class MothronEntity extends AnotherModElements.ModElement
 
     public SoundEvent func_184639_G()
     {
-      return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds)
     {
-      return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent func_184615_bR()
     {
-      return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

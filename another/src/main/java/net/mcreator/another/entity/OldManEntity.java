@@ -99,7 +99,7 @@ public class OldManEntity extends AnotherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Only retaliates. With no other target goal, it acts only after being hurt.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));

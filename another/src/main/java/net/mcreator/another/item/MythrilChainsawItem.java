@@ -23,7 +23,7 @@ public class MythrilChainsawItem extends AnotherModElements.ModElement {
 		
 		// With 0 uses the tool is never damaged. Efficiency is 13 and harvest level 12. Attack
 		// damage is 1 + 27 = 28, and attack speed is 4 − 1.5 = 2.5.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 0;
 					}

@@ -30,7 +30,7 @@ public class MythrilDrillItem extends AnotherModElements.ModElement {
 		
 		// Same tier as the chainsaw apart from attack damage: 1 + 13 = 14. Having 0 uses keeps it
 		// from wearing, and attack speed is 2.5.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 0;
 					}

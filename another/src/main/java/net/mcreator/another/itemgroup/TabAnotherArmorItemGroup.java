@@ -26,7 +26,7 @@ public class TabAnotherArmorItemGroup extends AnotherModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client when the icon is needed, so CopperArmorItem.body must be
 				// registered by then.
-				return new ItemStack(CopperArmorItem.body, (int) (1));
+				return new ItemStack(CopperArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TabAnotherBlocksItemGroup extends AnotherModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client when the icon is needed, so StoneBlock.block must be
 				// registered by then.
-				return new ItemStack(StoneBlock.block, (int) (1));
+				return new ItemStack(StoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TabAnotherDecorationsItemGroup extends AnotherModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OrangeOrchidBlock.block, (int) (1));
+				return new ItemStack(OrangeOrchidBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TabAnotherFoodstuffsItemGroup extends AnotherModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The icon is a vanilla item, so it does not wait on this mod's registration. It
 				// is built only on the client.
-				return new ItemStack(Items.field_151014_N, (int) (1));
+				return new ItemStack(Items.field_151014_N, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

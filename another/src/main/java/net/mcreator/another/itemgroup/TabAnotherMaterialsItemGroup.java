@@ -26,7 +26,7 @@ public class TabAnotherMaterialsItemGroup extends AnotherModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Runs only on the client when the icon is needed, so AmberItem.block must be
 				// registered by then.
-				return new ItemStack(AmberItem.block, (int) (1));
+				return new ItemStack(AmberItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TabAnotherMiscItemGroup extends AnotherModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a vanilla item, so it does not wait on this mod's registration. It
 				// is built only on the client.
-				return new ItemStack(Items.field_151069_bo, (int) (1));
+				return new ItemStack(Items.field_151069_bo, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

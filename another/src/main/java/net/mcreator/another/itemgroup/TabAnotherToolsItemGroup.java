@@ -26,7 +26,7 @@ public class TabAnotherToolsItemGroup extends AnotherModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client when the icon is needed, so PlatinumPickaxeItem.block
 				// must be registered by then.
-				return new ItemStack(PlatinumPickaxeItem.block, (int) (1));
+				return new ItemStack(PlatinumPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

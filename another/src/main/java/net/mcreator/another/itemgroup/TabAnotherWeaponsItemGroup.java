@@ -27,7 +27,7 @@ public class TabAnotherWeaponsItemGroup extends AnotherModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client when the icon is needed, so PlatinumSwordItem.block must
 				// be registered by then.
-				return new ItemStack(PlatinumSwordItem.block, (int) (1));
+				return new ItemStack(PlatinumSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TabRedstoneItemGroup extends AnotherModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client when the icon is needed, so
 				// ShadewoodDoorBottomBlock.block must be registered by then.
-				return new ItemStack(ShadewoodDoorBottomBlock.block, (int) (1));
+				return new ItemStack(ShadewoodDoorBottomBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,36 +21,36 @@ public class AccessoriesMaxCountProcedureProcedure extends AnotherModElements.Mo
 		World world = (World) dependencies.get("world");
 		// Only the whole values 0 through 9 match a branch. At 10, or at any other value such as
 		// 4.5 or -1, no branch runs and syncData is not called, so the counter stays as it is.
-		if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 0) {
+		if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 0) {
 			// Each branch syncs right after its own write, so one call sends at most one sync.
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 1;
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 1;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 1) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 2;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 1) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 2;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 2) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 3;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 2) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 3;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 3) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 4;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 3) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 4;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 4) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 5;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 4) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 5;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 5) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 6;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 5) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 6;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 6) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 7;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 6) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 7;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 7) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 8;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 7) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 8;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 8) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 9;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 8) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 9;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
-		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == (double) 9) {
-			AnotherModVariables.MapVariables.get(world).accessoriesCount = (double) 10;
+		} else if (AnotherModVariables.MapVariables.get(world).accessoriesCount == 9) {
+			AnotherModVariables.MapVariables.get(world).accessoriesCount = 10;
 			AnotherModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

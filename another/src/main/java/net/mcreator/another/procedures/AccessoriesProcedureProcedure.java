@@ -74,11 +74,11 @@ public class AccessoriesProcedureProcedure extends AnotherModElements.ModElement
 		// stack holding the same item. The func_77973_b() results are compared by reference, so
 		// stack count and other stack data do not matter. Non-living entities use
 		// ItemStack.field_190927_a for both stacks.
-		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltShieldItem.block, (int) (1))))
+		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltShieldItem.block, 1)))
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CobaltShieldItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(CobaltShieldItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CobaltShieldItem.block, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(CobaltShieldItem.block, 1).func_77973_b()))
 				&& !(AnotherModVariables.MapVariables.get(world).accessoriesCount > 4)) {
 			// Effects last 20 ticks, one second, and are reapplied on each tick while the
 			// conditions hold; amplifier 0 is zero-based, meaning level I.
@@ -92,11 +92,11 @@ public class AccessoriesProcedureProcedure extends AnotherModElements.ModElement
 		}
 		// Same three-way test as the Cobalt branch, and it adds a second 20-tick effect from
 		// EffectObsidianSkinPotion.
-		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ObsidianShieldItem.block, (int) (1))))
+		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ObsidianShieldItem.block, 1)))
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ObsidianShieldItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ObsidianShieldItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ObsidianShieldItem.block, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(ObsidianShieldItem.block, 1).func_77973_b()))
 				&& !(AnotherModVariables.MapVariables.get(world).accessoriesCount > 4)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0, true, true));
@@ -110,7 +110,7 @@ public class AccessoriesProcedureProcedure extends AnotherModElements.ModElement
 		}
 		// Only the PlayerEntity inventory check applies here, with no separate test of the two
 		// held stacks.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AvengerEmblemItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AvengerEmblemItem.block, 1))
 				&& !(AnotherModVariables.MapVariables.get(world).accessoriesCount > 4)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 2, true, true));
@@ -122,7 +122,7 @@ public class AccessoriesProcedureProcedure extends AnotherModElements.ModElement
 		}
 		// The Sun and Moon branches require opposite results from world.func_72935_r(), so at most
 		// one of them fires per call.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SunStoneItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SunStoneItem.block, 1))
 				&& world.func_72935_r() && !(AnotherModVariables.MapVariables.get(world).accessoriesCount > 4)) {
 			// Amplifiers 3, 7 and 9 are zero-based, giving levels IV, VIII and X.
 			if (entity instanceof LivingEntity)
@@ -137,7 +137,7 @@ public class AccessoriesProcedureProcedure extends AnotherModElements.ModElement
 				AccessoriesMaxCountProcedureProcedure.executeProcedure($_dependencies);
 			}
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonStoneItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonStoneItem.block, 1))
 				&& !world.func_72935_r() && !(AnotherModVariables.MapVariables.get(world).accessoriesCount > 4)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 3, true, true));
@@ -153,7 +153,7 @@ public class AccessoriesProcedureProcedure extends AnotherModElements.ModElement
 		}
 		// No world condition here, so the same three effects as the Sun and Moon stones apply at
 		// any time.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CelestialStoneItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CelestialStoneItem.block, 1))
 				&& !(AnotherModVariables.MapVariables.get(world).accessoriesCount > 4)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 3, true, true));

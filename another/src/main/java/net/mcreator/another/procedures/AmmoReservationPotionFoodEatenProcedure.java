@@ -47,9 +47,9 @@ public class AmmoReservationPotionFoodEatenProcedure extends AnotherModElements.
 			// Durations are in ticks at 20 per second: 1200 is one minute of sickness, 8400 is
 			// seven minutes of the effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectAmmoReservationPotion.potion, (int) 8400, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectAmmoReservationPotion.potion, 8400, 0));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -63,7 +63,7 @@ public class AmmoReservationPotionFoodEatenProcedure extends AnotherModElements.
 				return false;
 			}
 		}.check() && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(AmmoReservationPotionItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(AmmoReservationPotionItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -47,9 +47,9 @@ public class ArcheryPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 			// Durations are in ticks at 20 per second: 1200 is one minute of sickness, 4800 is
 			// four minutes of the effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectArcheryPotion.potion, (int) 4800, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectArcheryPotion.potion, 4800, 0));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -63,7 +63,7 @@ public class ArcheryPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 				return false;
 			}
 		}.check() && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ArcheryPotionItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ArcheryPotionItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

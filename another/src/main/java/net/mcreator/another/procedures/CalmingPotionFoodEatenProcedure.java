@@ -47,9 +47,9 @@ public class CalmingPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 			// Durations are in ticks at 20 per second: 1200 is one minute of sickness, 6000 is
 			// five minutes of the effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectCalmingPotion.potion, (int) 6000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectCalmingPotion.potion, 6000, 0));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -63,7 +63,7 @@ public class CalmingPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 				return false;
 			}
 		}.check() && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CalmingPotionItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(CalmingPotionItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

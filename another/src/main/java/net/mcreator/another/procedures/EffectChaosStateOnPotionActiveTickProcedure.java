@@ -29,7 +29,7 @@ public class EffectChaosStateOnPotionActiveTickProcedure extends AnotherModEleme
 		// The check is exact equality, so a stored value already above 5 is never reset here.
 		if ((entity.getPersistentData().func_74769_h("waitChaos")) == 5) {
 			entity.getPersistentData().func_74780_a("waitChaos", 0);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+			entity.func_70097_a(DamageSource.field_76376_m, 1f);
 		}
 	}
 

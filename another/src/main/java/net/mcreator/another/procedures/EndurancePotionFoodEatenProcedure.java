@@ -52,7 +52,7 @@ public class EndurancePotionFoodEatenProcedure extends AnotherModElements.ModEle
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectEndurancePotion.potion, (int) 4800, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectEndurancePotion.potion, 4800, 0));
 		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -65,7 +65,7 @@ public class EndurancePotionFoodEatenProcedure extends AnotherModElements.ModEle
 				return false;
 			}
 		}.check()) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(EndurancePotionItem.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(EndurancePotionItem.block, 1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -47,7 +47,7 @@ public class FiberglassFishingPoleRightClickedOnBlockProcedure extends AnotherMo
 		World world = (World) dependencies.get("world");
 		// Each trap check is a separate if that reads the block at the position again, rather than
 		// an else-if chain sharing one lookup.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == WatertrapBlock.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == WatertrapBlock.block.func_176223_P().func_177230_c()) {
 			{
 				// The nested procedure gets a fresh map with the same four keys, so it passes its
 				// own null checks. It runs before any of the rolls below.
@@ -64,11 +64,11 @@ public class FiberglassFishingPoleRightClickedOnBlockProcedure extends AnotherMo
 			}
 			if (Math.random() < 0.025) {
 			}
-			if (Math.random() < 0.015 && (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (Math.random() < 0.015 && (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cavern_jungle")))) {
 			}
 			if (Math.random() < 0.003) {
@@ -76,163 +76,163 @@ public class FiberglassFishingPoleRightClickedOnBlockProcedure extends AnotherMo
 			// Because of the ||, the roll only matters when the biome is one of those listed.
 			// Outside that set the condition is already true and Math.random() is not called. The
 			// && chain stops at the first listed biome that matches.
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_corruption"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:plains"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_red_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_black_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground_snow"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:snow_taiga")))
 					|| Math.random() < 0.027) {
 			}
 			// This test joins the biome part and the roll with && instead of ||, so it needs both
 			// a biome outside the ocean set and a 2.7% roll.
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean")))
 					&& Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_red_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_black_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:crimson"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_crimson")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:corruption"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_corruption")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:snow_taiga"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow")))
 					|| Math.random() < 0.027) {
 			}
 			// 0.0027 is one tenth of the 0.027 used elsewhere, about 0.27% per call.
 			if (Math.random() < 0.0027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:crimson"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_crimson")))
 					|| Math.random() < 0.0027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest")))
 					|| Math.random() < 0.027) {
 			}
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_red_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_black_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow")))
 					|| Math.random() < 0.027) {
 			}
 		}
 		// The lava trap rolls have no biome conditions. They are five independent rolls of 3.2%,
 		// 2.5%, 0.3%, 2.7% and 2.2%.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LavatrapBlock.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LavatrapBlock.block.func_176223_P().func_177230_c()) {
 			if (Math.random() < 0.032) {
 			}
 			if (Math.random() < 0.025) {
@@ -244,7 +244,7 @@ public class FiberglassFishingPoleRightClickedOnBlockProcedure extends AnotherMo
 			if (Math.random() < 0.022) {
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == HivetrapBlock.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == HivetrapBlock.block.func_176223_P().func_177230_c()) {
 			// 0.32 here is ten times the 0.032 used for the water and lava traps, about 32% of
 			// uses.
 			if (Math.random() < 0.32) {

@@ -42,37 +42,37 @@ public class FiberglassFishingPoleRightClickedOnBlockWatertrap2Procedure extends
 		// The same ocean test appears twice in a row, each with its own roll. Inside the ocean
 		// set, the chance that at least one succeeds is 1 − 0.973² ≈ 5.3%. Outside it, both are
 		// true without any roll.
-		if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("another:ocean"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:lukewarm_ocean"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:cold_ocean"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:warm_ocean"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:frozen_ocean")))
 				|| Math.random() < 0.027) {
 		}
-		if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("another:ocean"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:lukewarm_ocean"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:cold_ocean"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:warm_ocean"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:frozen_ocean")))
 				|| Math.random() < 0.027) {
 		}
 		// The jungle set here also includes cavern_jungle. Outside these three biomes the
 		// condition is true and Math.random() is not called.
-		if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("another:jungle"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:underground_jungle"))
-				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("another:cavern_jungle")))
 				|| Math.random() < 0.027) {
 		}

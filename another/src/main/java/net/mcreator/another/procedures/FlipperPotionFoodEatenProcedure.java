@@ -60,8 +60,8 @@ public class FlipperPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 				return false;
 			}
 		}.check())) && (entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(FlipperPotionItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(FlipperPotionItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

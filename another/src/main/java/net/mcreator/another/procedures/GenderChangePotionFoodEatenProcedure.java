@@ -54,7 +54,7 @@ public class GenderChangePotionFoodEatenProcedure extends AnotherModElements.Mod
 			}
 		}.check()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (Math.random() < 0.5) {
 				// Messages are sent only when the world is not remote, so only on the server side.
 				// Passing true shows them as action-bar text.
@@ -77,8 +77,8 @@ public class GenderChangePotionFoodEatenProcedure extends AnotherModElements.Mod
 			}
 		}.check()) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GenderChangePotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GenderChangePotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				// ItemHandlerHelper drops the stack into the world when the player's inventory has
 				// no room.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -29,7 +29,7 @@ public class GettingManaProcedureProcedure extends AnotherModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getPersistentData().func_74780_a("life", (double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1));
 		entity.getPersistentData().func_74780_a("defense", (double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0));
-		entity.getPersistentData().func_74780_a("manaMax", (double) 20);
+		entity.getPersistentData().func_74780_a("manaMax", 20);
 		// Missing keys read as 0. While mana is not 20, "wait" counts ticks, and on the 20th tick
 		// mana gains 1 and wait resets. That is 1 mana per 20 ticks, so going from 0 to 20 takes
 		// 400 ticks.
@@ -37,13 +37,13 @@ public class GettingManaProcedureProcedure extends AnotherModElements.ModElement
 			entity.getPersistentData().func_74780_a("wait", (double) (entity.getPersistentData().func_74769_h("wait") + 1));
 			if (entity.getPersistentData().func_74769_h("wait") == 20) {
 				entity.getPersistentData().func_74780_a("mana", (double) (entity.getPersistentData().func_74769_h("mana") + 1));
-				entity.getPersistentData().func_74780_a("wait", (double) 0);
+				entity.getPersistentData().func_74780_a("wait", 0);
 			}
 		}
 		// Caps values above 20 that were set elsewhere. Such a value still advances wait by one
 		// tick before the cap applies.
 		if (entity.getPersistentData().func_74769_h("mana") > 20) {
-			entity.getPersistentData().func_74780_a("mana", (double) 20);
+			entity.getPersistentData().func_74780_a("mana", 20);
 		}
 	}
 

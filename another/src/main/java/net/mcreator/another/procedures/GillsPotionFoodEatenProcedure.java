@@ -44,9 +44,9 @@ public class GillsPotionFoodEatenProcedure extends AnotherModElements.ModElement
 			}
 		}.check()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectGillsPotion.potion, (int) 2400, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectGillsPotion.potion, 2400, 0));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -62,8 +62,8 @@ public class GillsPotionFoodEatenProcedure extends AnotherModElements.ModElement
 			// Non-player living entities get no item back. ItemHandlerHelper drops the stack into
 			// the world when the inventory is full.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GillsPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GillsPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -44,7 +44,7 @@ public class GoldenFishingRodRightClickedOnBlockProcedure extends AnotherModElem
 		// Compares Block identity rather than block state, so any state of the water trap block
 		// matches. The three trap checks are separate ifs that each read the block again. The lava
 		// and hive checks therefore see the block as it is after this branch has run.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (WatertrapBlock.block.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (WatertrapBlock.block.func_176223_P()).func_177230_c()) {
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -60,11 +60,11 @@ public class GoldenFishingRodRightClickedOnBlockProcedure extends AnotherModElem
 			}
 			if (Math.random() < 0.0475) {
 			}
-			if (Math.random() < 0.0465 && (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (Math.random() < 0.0465 && (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cavern_jungle")))) {
 			}
 			// 0.0136 is about 1 in 74.
@@ -73,166 +73,166 @@ public class GoldenFishingRodRightClickedOnBlockProcedure extends AnotherModElem
 			// && binds tighter than ||. This is true when the biome is none of the listed ones, or
 			// when it is one of them and the 5% roll passes. The biome key is looked up again for
 			// every comparison.
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_corruption"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_crimson"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_red_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_black_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow"))
 					|| Math.random() < 0.05) {
 			}
 			// Same shape as above: true outside both snow biomes, or inside one of them with a 5%
 			// roll.
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground_snow"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:snow_taiga"))
 					|| Math.random() < 0.05) {
 			}
 			// Here the roll is joined with &&. Both conditions must hold: the biome is none of the
 			// five ocean biomes, and the 5% roll passes.
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean"))
 					&& Math.random() < 0.05) {
 			}
 			// True outside the seven listed biomes, or inside one of them with a 5% roll.
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_red_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_black_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:plains"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_crimson"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:corruption"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_corruption"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:snow_taiga"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow"))
 					|| Math.random() < 0.05) {
 			}
 			// 0.005 is 1 in 200, with no biome condition.
 			if (Math.random() < 0.005) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:crimson"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_crimson"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
 					|| Math.random() < 0.05) {
 			}
 			// True outside the five ocean biomes, or inside one of them with a 5% roll.
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest"))
 					|| Math.random() < 0.05) {
 			}
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_red_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_black_desert"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow"))
 					|| Math.random() < 0.05) {
 			}
 		}
 		// The lava trap uses only unconditional rolls; the biome is never consulted.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (LavatrapBlock.block.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (LavatrapBlock.block.func_176223_P()).func_177230_c()) {
 			if (Math.random() < 0.05) {
 			}
 			if (Math.random() < 0.0475) {
@@ -246,7 +246,7 @@ public class GoldenFishingRodRightClickedOnBlockProcedure extends AnotherModElem
 		}
 		// The hive trap also uses only unconditional rolls. Its four chances are the same as the
 		// lava trap's first four.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (HivetrapBlock.block.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (HivetrapBlock.block.func_176223_P()).func_177230_c()) {
 			if (Math.random() < 0.05) {
 			}
 			if (Math.random() < 0.0475) {

@@ -50,10 +50,10 @@ public class GravitationPotionFoodEatenProcedure extends AnotherModElements.ModE
 			// Sickness lasts 1200 ticks, which is 60 seconds at 20 ticks per second, at amplifier
 			// 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			// Gravitation lasts 3600 ticks, which is 3 minutes, at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectGravitationPotion.potion, (int) 3600, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectGravitationPotion.potion, 3600, 0));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -69,8 +69,8 @@ public class GravitationPotionFoodEatenProcedure extends AnotherModElements.ModE
 			// Only players receive one gravitation potion. giveItemToPlayer drops whatever does
 			// not fit in the inventory.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GravitationPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GravitationPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

@@ -48,11 +48,11 @@ public class GreaterHealingPotionFoodEatenProcedure extends AnotherModElements.M
 		}.check())) {
 			// Sickness is 1200 ticks, or 60 seconds, at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			// 20 ticks is one second. Amplifier 2 is one level above the plain healing potion's
 			// amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 20, 2));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -68,8 +68,8 @@ public class GreaterHealingPotionFoodEatenProcedure extends AnotherModElements.M
 			// Non-player entities get nothing back. A player gets one greater healing potion,
 			// dropped if the inventory is full.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GreaterHealingPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GreaterHealingPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

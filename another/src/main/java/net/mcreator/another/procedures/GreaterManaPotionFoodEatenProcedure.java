@@ -47,7 +47,7 @@ public class GreaterManaPotionFoodEatenProcedure extends AnotherModElements.ModE
 		}.check())) {
 			// Sickness is 1200 ticks, or 60 seconds, at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			// Adds 200 to the "mana" value in persistent data, so 50 becomes 250. There is no
 			// instanceof guard here, so any entity in the map gets it.
 			entity.getPersistentData().func_74780_a("mana", (entity.getPersistentData().func_74769_h("mana") + 200));
@@ -65,8 +65,8 @@ public class GreaterManaPotionFoodEatenProcedure extends AnotherModElements.ModE
 		}.check()) {
 			// Only players get one greater mana potion, dropped if the inventory cannot take it.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GreaterManaPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GreaterManaPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

@@ -48,10 +48,10 @@ public class HealingPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 		}.check())) {
 			// Sickness is 1200 ticks, or 60 seconds, at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			// Lasts 20 ticks, one second, at amplifier 1. The greater potion uses 2.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 20, 1));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -67,8 +67,8 @@ public class HealingPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 			// Only players get one healing potion. giveItemToPlayer drops it if the inventory is
 			// full.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HealingPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(HealingPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

@@ -48,11 +48,11 @@ public class HeartreachPotionFoodEatenProcedure extends AnotherModElements.ModEl
 		}.check())) {
 			// Sickness is 1200 ticks, or 60 seconds, at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			// Heartreach lasts 9600 ticks, which is 8 minutes at 20 ticks per second, at amplifier
 			// 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectHeartreachPotion.potion, (int) 9600, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectHeartreachPotion.potion, 9600, 0));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -67,8 +67,8 @@ public class HeartreachPotionFoodEatenProcedure extends AnotherModElements.ModEl
 		}.check()) {
 			// Only players get one heartreach potion. giveItemToPlayer drops what does not fit.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HeartreachPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(HeartreachPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

@@ -47,10 +47,10 @@ public class HunterPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 			}
 		}.check())) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, (int) (0)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectHunterPotion.potion, 6000, (int) (0)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectHunterPotion.potion, 6000, 0));
 			}
 		} else if ((new Object() {
 			boolean check() {
@@ -66,7 +66,7 @@ public class HunterPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 			}
 		}.check())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HunterPotionItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(HunterPotionItem.block, 1);
 				_setstack.func_190920_e(1);
 				// If the inventory has no room, this helper drops the stack at the player instead.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

@@ -47,10 +47,10 @@ public class InfernoPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 			}
 		}.check())) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, (int) (0)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectInfernoPotion.potion, 4800, (int) (0)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectInfernoPotion.potion, 4800, 0));
 			}
 		} else if ((new Object() {
 			boolean check() {
@@ -66,7 +66,7 @@ public class InfernoPotionFoodEatenProcedure extends AnotherModElements.ModEleme
 			}
 		}.check())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(InfernoPotionItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(InfernoPotionItem.block, 1);
 				_setstack.func_190920_e(1);
 				// If the inventory has no room, this helper drops the stack at the player instead.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

@@ -21,7 +21,7 @@ public class KingSlimeEntityDiesProcedure extends AnotherModElements.ModElement 
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		AnotherModVariables.WorldVariables.get(world).NPCdownedSlimeKing = (boolean) (true);
+		AnotherModVariables.WorldVariables.get(world).NPCdownedSlimeKing = true;
 		AnotherModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

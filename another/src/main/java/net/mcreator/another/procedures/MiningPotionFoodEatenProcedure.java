@@ -44,11 +44,11 @@ public class MiningPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 		}.check())) {
 			// 1200 ticks is 60 seconds at 20 ticks per second, and amplifier 0 is level I.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			// 9600 ticks is 8 minutes. Both effects are added after the sickness check, so adding
 			// them in the other order gives the same result.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectMiningPotion.potion, (int) 9600, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectMiningPotion.potion, 9600, 0));
 		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -62,7 +62,7 @@ public class MiningPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 			}
 		}.check()) && entity instanceof PlayerEntity) {
 			// already sick: the potion is handed back instead of being used up
-			ItemStack _setstack = new ItemStack(MiningPotionItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(MiningPotionItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -47,11 +47,11 @@ public class ObsidianSkinPotionFoodEatenProcedure extends AnotherModElements.Mod
 		}.check()) == (true))) {
 			// 1200 ticks is 60 seconds of sickness at 20 ticks per second. Amplifier 0 is level I.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			// 4800 ticks gives 240 seconds of the obsidian skin effect, four times the sickness
 			// length.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectObsidianSkinPotion.potion, (int) 4800, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectObsidianSkinPotion.potion, 4800, 0));
 		} else if (((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -65,8 +65,8 @@ public class ObsidianSkinPotionFoodEatenProcedure extends AnotherModElements.Mod
 				return false;
 			}
 		}.check()) == (true)) && (entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(ObsidianSkinPotionItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ObsidianSkinPotionItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -53,20 +53,20 @@ public class PurificationPowderRightClickedOnBlockProcedure extends AnotherModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Compares blocks rather than states, so any state of either block matches.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (CrimstoneBlock.block.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (EbonstoneBlock.block.func_176223_P()).func_177230_c())) {
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (CrimstoneBlock.block.func_176223_P()).func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (EbonstoneBlock.block.func_176223_P()).func_177230_c())) {
 			// Flag 3 both notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StoneBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), StoneBlock.block.func_176223_P(), 3);
 		}
 		// Each test re-reads the block, so a block changed above is tested again. None of the
 		// replacement blocks appears in a later pair, so at most one conversion happens per call.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (CorruptionGrassBlockBlock.block.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (CrimsonGrassBlockBlock.block.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196658_i.func_176223_P(), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (CorruptionGrassBlockBlock.block.func_176223_P()).func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (CrimsonGrassBlockBlock.block.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (EbonwoodLogBlock.block.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (ShadewoodLogBlock.block.func_176223_P()).func_177230_c())) {
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (EbonwoodLogBlock.block.func_176223_P()).func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (ShadewoodLogBlock.block.func_176223_P()).func_177230_c())) {
+			BlockPos _bp = new BlockPos(x, y, z);
 			// Starts from the target's default state. Properties the target lacks are dropped; the
 			// rest are copied below.
 			BlockState _bs = Blocks.field_196617_K.func_176223_P();
@@ -81,9 +81,9 @@ public class PurificationPowderRightClickedOnBlockProcedure extends AnotherModEl
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (EbonwoodWoodBlock.block.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (ShadewoodWoodBlock.block.func_176223_P()).func_177230_c())) {
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (EbonwoodWoodBlock.block.func_176223_P()).func_177230_c())
+				|| ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (ShadewoodWoodBlock.block.func_176223_P()).func_177230_c())) {
+			BlockPos _bp = new BlockPos(x, y, z);
 			// Same property copy as the log branch, applied to the wood blocks.
 			BlockState _bs = Blocks.field_196626_Q.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);

@@ -61,7 +61,7 @@ public class RecallPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 			// 1200 ticks is 60 seconds at 20 ticks per second. The effect is applied before the
 			// teleport, so the effect resend loop below includes it.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			{
 				Entity _ent = entity;
 				// Only a server player on the server world is moved. Mobs still got the sickness
@@ -83,7 +83,7 @@ public class RecallPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			{
@@ -101,7 +101,7 @@ public class RecallPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		} else if ((new Object() {
@@ -122,8 +122,8 @@ public class RecallPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 			{
 				// One potion goes back through ItemHandlerHelper, which drops it at the player if
 				// the inventory cannot take it.
-				ItemStack _setstack = new ItemStack(RecallPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(RecallPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

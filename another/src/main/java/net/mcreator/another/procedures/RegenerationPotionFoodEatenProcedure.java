@@ -47,11 +47,11 @@ public class RegenerationPotionFoodEatenProcedure extends AnotherModElements.Mod
 			}
 		}.check())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			// Sickness is applied first, so the entity is already marked sick when regeneration is
 			// added.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectRegenerationPotion.potion, (int) 6000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectRegenerationPotion.potion, 6000, 0));
 		} else if ((new Object() {
 			// This can only be true here, so the test reduces to whether the entity is a player.
 			// Sick non-players get nothing back.
@@ -68,8 +68,8 @@ public class RegenerationPotionFoodEatenProcedure extends AnotherModElements.Mod
 		}.check()) && entity instanceof PlayerEntity) {
 			// already sick: the potion is given back
 			{
-				ItemStack _setstack = new ItemStack(RegenerationPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(RegenerationPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -47,11 +47,11 @@ public class ShinePotionFoodEatenProcedure extends AnotherModElements.ModElement
 			// Sickness lasts 1200 ticks, which is 60 seconds at 20 ticks per second. Amplifier 0
 			// is level I.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			}
 			// Shine lasts 6000 ticks, which is 5 minutes at 20 ticks per second.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectShinePotion.potion, (int) 6000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectShinePotion.potion, 6000, 0));
 			}
 		} else if ((new Object() {
 			boolean check() {
@@ -69,8 +69,8 @@ public class ShinePotionFoodEatenProcedure extends AnotherModElements.ModElement
 			{
 				// Only players receive the stack. Another living entity with sickness gets nothing
 				// back.
-				ItemStack _setstack = new ItemStack(ShinePotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ShinePotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				// The stack goes into the inventory, and whatever does not fit is dropped at the
 				// player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

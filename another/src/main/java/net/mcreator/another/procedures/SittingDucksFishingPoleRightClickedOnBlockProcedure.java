@@ -46,7 +46,7 @@ public class SittingDucksFishingPoleRightClickedOnBlockProcedure extends Another
 		World world = (World) dependencies.get("world");
 		// Compares the Block and not the exact state, so any state of the water trap matches, not
 		// only its default state.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == (WatertrapBlock.block.func_176223_P()).func_177230_c()) {
 			{
 				// A fresh map holding only x, y, z and world. Any other key given to this
@@ -63,183 +63,183 @@ public class SittingDucksFishingPoleRightClickedOnBlockProcedure extends Another
 			}
 			if ((Math.random() < 0.0375)) {
 			}
-			if (((Math.random() < 0.0365) && (!((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (((Math.random() < 0.0365) && (!((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle")))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle")))))
-					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cavern_jungle"))))) {
 			}
 			if ((Math.random() < 0.0036)) {
 			}
 			// Biome terms re-query the biome at the same position each time and stop at the first
 			// match.
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-							|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+							|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("another:underground_corruption"))
-									|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 											.equals(new ResourceLocation("another:underground_crimson"))
-											|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+											|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 													.equals(new ResourceLocation("another:underground_jungle"))
-													|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+													|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 															.equals(new ResourceLocation("another:underground_desert"))
-															|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+															|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 																	.equals(new ResourceLocation("another:underground_red_desert"))
-																	|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+																	|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 																			.equals(new ResourceLocation("another:underground_black_desert"))
-																			|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+																			|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 																					.equals(new ResourceLocation("another:underground_snow")))))))))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground_snow"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:snow_taiga"))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("another:ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:ocean"))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean")))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-							|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+							|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("another:underground_jungle"))
-									|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 											.equals(new ResourceLocation("another:underground_desert"))
-											|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+											|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 													.equals(new ResourceLocation("another:underground_red_desert"))
-													|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+													|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 															.equals(new ResourceLocation("another:underground_black_desert"))
-															|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+															|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 																	.equals(new ResourceLocation("another:underground_snow")))))))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:crimson"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_crimson"))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest")))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:corruption"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_corruption"))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:snow_taiga"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_snow"))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
 			if ((Math.random() < 0.004)) {
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:crimson"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_crimson"))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:jungle"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:underground_jungle"))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("another:ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:ocean"))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean")))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("another:ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:ocean"))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:lukewarm_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:cold_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:warm_ocean"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:frozen_ocean")))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest")))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:forest"))
-					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:thick_forest")))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
-			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+			if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 					.equals(new ResourceLocation("another:underground"))
-					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+					|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("another:glowing_mushroom"))
-							|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+							|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("another:underground_jungle"))
-									|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 											.equals(new ResourceLocation("another:underground_desert"))
-											|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+											|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 													.equals(new ResourceLocation("another:underground_red_desert"))
-													|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+													|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 															.equals(new ResourceLocation("another:underground_black_desert"))
-															|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+															|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 																	.equals(new ResourceLocation("another:underground_snow")))))))))) {
 				if ((Math.random() < 0.04)) {
 				}
 			}
 		}
 		// Matches any state of the lava trap block, as with the water trap check above.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == (LavatrapBlock.block.func_176223_P()).func_177230_c()) {
 			if ((Math.random() < 0.04)) {
 			}
@@ -253,7 +253,7 @@ public class SittingDucksFishingPoleRightClickedOnBlockProcedure extends Another
 			}
 		}
 		// Matches any state of the hive trap block, as with the water trap check above.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == (HivetrapBlock.block.func_176223_P()).func_177230_c()) {
 			if ((Math.random() < 0.04)) {
 			}

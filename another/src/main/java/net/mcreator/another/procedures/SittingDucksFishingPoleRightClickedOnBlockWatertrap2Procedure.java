@@ -47,12 +47,12 @@ public class SittingDucksFishingPoleRightClickedOnBlockWatertrap2Procedure exten
 		// Passes when the registry name of the biome at (x, y, z) is one of the five "another:"
 		// ocean names. The biome is fetched again for each comparison, and || stops at the first
 		// match.
-		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 				.equals(new ResourceLocation("another:ocean"))) || ((ForgeRegistries.BIOMES
-						.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("another:lukewarm_ocean")))
-				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("another:cold_ocean")))
-				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("another:warm_ocean")))
-				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+						.getKey(world.func_226691_t_(new BlockPos(x, y, z)))).equals(new ResourceLocation("another:lukewarm_ocean")))
+				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))).equals(new ResourceLocation("another:cold_ocean")))
+				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))).equals(new ResourceLocation("another:warm_ocean")))
+				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 						.equals(new ResourceLocation("another:frozen_ocean")))) {
 			// Math.random() returns a value in [0, 1), so this branch is taken with probability
 			// 0.04, about one call in 25.
@@ -60,21 +60,21 @@ public class SittingDucksFishingPoleRightClickedOnBlockWatertrap2Procedure exten
 			}
 		}
 		// Same five ocean biomes as above, with a separate 4% roll, independent of the first.
-		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 				.equals(new ResourceLocation("another:ocean"))) || ((ForgeRegistries.BIOMES
-						.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("another:lukewarm_ocean")))
-				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("another:cold_ocean")))
-				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("another:warm_ocean")))
-				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+						.getKey(world.func_226691_t_(new BlockPos(x, y, z)))).equals(new ResourceLocation("another:lukewarm_ocean")))
+				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))).equals(new ResourceLocation("another:cold_ocean")))
+				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))).equals(new ResourceLocation("another:warm_ocean")))
+				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 						.equals(new ResourceLocation("another:frozen_ocean")))) {
 			if (Math.random() < 0.04) {
 			}
 		}
 		// Matches the three "another:" jungle biome names, again with its own 4% roll.
-		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 				.equals(new ResourceLocation("another:jungle"))) || ((ForgeRegistries.BIOMES
-						.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("another:underground_jungle")))
-				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+						.getKey(world.func_226691_t_(new BlockPos(x, y, z)))).equals(new ResourceLocation("another:underground_jungle")))
+				|| ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 						.equals(new ResourceLocation("another:cavern_jungle")))) {
 			if (Math.random() < 0.04) {
 			}

@@ -51,9 +51,9 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 		if ((Math.random() < 1)) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_150350_a, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -62,9 +62,9 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 		if ((Math.random() < 0.1429)) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_150350_a, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -72,12 +72,12 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 		// Always true. Exactly 25 Soul of Fright entities spawn here, followed by up to 15 more
 		// from the nested rolls, giving 25 to 40 in total.
 		if ((Math.random() < 1)) {
-			for (int index0 = 0; index0 < (int) (25); index0++) {
+			for (int index0 = 0; index0 < 25; index0++) {
 				{
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-								new ItemStack(SoulOfFrightItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(SoulOfFrightItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -89,63 +89,63 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 			if ((Math.random() < 0.9375)) {
 				{
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-								new ItemStack(SoulOfFrightItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(SoulOfFrightItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.875)) {
 					{
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-									new ItemStack(SoulOfFrightItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(SoulOfFrightItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if ((Math.random() < 0.8125)) {
 						{
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-										new ItemStack(SoulOfFrightItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(SoulOfFrightItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if ((Math.random() < 0.75)) {
 							{
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-											new ItemStack(SoulOfFrightItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+											new ItemStack(SoulOfFrightItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
 							if ((Math.random() < 0.6875)) {
 								{
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-												new ItemStack(SoulOfFrightItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+												new ItemStack(SoulOfFrightItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if ((Math.random() < 0.625)) {
 									{
 										if (!world.field_72995_K) {
-											ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y,
-													(int) z, new ItemStack(SoulOfFrightItem.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+													z, new ItemStack(SoulOfFrightItem.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 									}
 									if ((Math.random() < 0.5625)) {
 										{
 											if (!world.field_72995_K) {
-												ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y,
-														(int) z, new ItemStack(SoulOfFrightItem.block, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+														z, new ItemStack(SoulOfFrightItem.block, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
@@ -155,29 +155,29 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 										if ((Math.random() < 0.5)) {
 											{
 												if (!world.field_72995_K) {
-													ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y,
-															(int) z, new ItemStack(SoulOfFrightItem.block, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+															z, new ItemStack(SoulOfFrightItem.block, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_217376_c(entityToSpawn);
 												}
 											}
 											if ((Math.random() < 0.4375)) {
 												{
 													if (!world.field_72995_K) {
-														ItemEntity entityToSpawn = new ItemEntity(world, (int) x,
-																(int) y, (int) z,
-																new ItemStack(SoulOfFrightItem.block, (int) (1)));
-														entityToSpawn.func_174867_a((int) 10);
+														ItemEntity entityToSpawn = new ItemEntity(world, x,
+																y, z,
+																new ItemStack(SoulOfFrightItem.block, 1));
+														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 												}
 												if ((Math.random() < 0.375)) {
 													{
 														if (!world.field_72995_K) {
-															ItemEntity entityToSpawn = new ItemEntity(world, (int) x,
-																	(int) y, (int) z,
-																	new ItemStack(SoulOfFrightItem.block, (int) (1)));
-															entityToSpawn.func_174867_a((int) 10);
+															ItemEntity entityToSpawn = new ItemEntity(world, x,
+																	y, z,
+																	new ItemStack(SoulOfFrightItem.block, 1));
+															entityToSpawn.func_174867_a(10);
 															world.func_217376_c(entityToSpawn);
 														}
 													}
@@ -185,10 +185,10 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 														{
 															if (!world.field_72995_K) {
 																ItemEntity entityToSpawn = new ItemEntity(world,
-																		(int) x, (int) y, (int) z,
+																		x, y, z,
 																		new ItemStack(SoulOfFrightItem.block,
-																				(int) (1)));
-																entityToSpawn.func_174867_a((int) 10);
+																				1));
+																entityToSpawn.func_174867_a(10);
 																world.func_217376_c(entityToSpawn);
 															}
 														}
@@ -196,10 +196,10 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 															{
 																if (!world.field_72995_K) {
 																	ItemEntity entityToSpawn = new ItemEntity(world,
-																			(int) x, (int) y, (int) z,
+																			x, y, z,
 																			new ItemStack(SoulOfFrightItem.block,
-																					(int) (1)));
-																	entityToSpawn.func_174867_a((int) 10);
+																					1));
+																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 															}
@@ -207,10 +207,10 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 																{
 																	if (!world.field_72995_K) {
 																		ItemEntity entityToSpawn = new ItemEntity(world,
-																				(int) x, (int) y, (int) z,
+																				x, y, z,
 																				new ItemStack(SoulOfFrightItem.block,
-																						(int) (1)));
-																		entityToSpawn.func_174867_a((int) 10);
+																						1));
+																		entityToSpawn.func_174867_a(10);
 																		world.func_217376_c(entityToSpawn);
 																	}
 																}
@@ -218,11 +218,11 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 																	{
 																		if (!world.field_72995_K) {
 																			ItemEntity entityToSpawn = new ItemEntity(
-																					world, (int) x, (int) y, (int) z,
+																					world, x, y, z,
 																					new ItemStack(
 																							SoulOfFrightItem.block,
-																							(int) (1)));
-																			entityToSpawn.func_174867_a((int) 10);
+																							1));
+																			entityToSpawn.func_174867_a(10);
 																			world.func_217376_c(entityToSpawn);
 																		}
 																	}
@@ -233,11 +233,11 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 																		{
 																			if (!world.field_72995_K) {
 																				ItemEntity entityToSpawn = new ItemEntity(
-																						world, (int) x, (int) y,
-																						(int) z, new ItemStack(
+																						world, x, y,
+																						z, new ItemStack(
 																								SoulOfFrightItem.block,
-																								(int) (1)));
-																				entityToSpawn.func_174867_a((int) 10);
+																								1));
+																				entityToSpawn.func_174867_a(10);
 																				world.func_217376_c(entityToSpawn);
 																			}
 																		}
@@ -260,12 +260,12 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 		// Always true. 20 Hallowed Bars spawn, followed by the same 15-step chain of falling odds.
 		// That gives 20 to 35 bars, about 23.7 on average.
 		if ((Math.random() < 1)) {
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				{
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-								new ItemStack(HallowedBarItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(HallowedBarItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -275,54 +275,54 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 			if ((Math.random() < 0.9375)) {
 				{
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-								new ItemStack(HallowedBarItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(HallowedBarItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.875)) {
 					{
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-									new ItemStack(HallowedBarItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(HallowedBarItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if ((Math.random() < 0.8125)) {
 						{
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-										new ItemStack(HallowedBarItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(HallowedBarItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						if ((Math.random() < 0.75)) {
 							{
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-											new ItemStack(HallowedBarItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+											new ItemStack(HallowedBarItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
 							if ((Math.random() < 0.6875)) {
 								{
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-												new ItemStack(HallowedBarItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+												new ItemStack(HallowedBarItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if ((Math.random() < 0.625)) {
 									{
 										if (!world.field_72995_K) {
-											ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-													new ItemStack(HallowedBarItem.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+													new ItemStack(HallowedBarItem.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 									}
@@ -330,38 +330,38 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 									if ((Math.random() < 0.5625)) {
 										{
 											if (!world.field_72995_K) {
-												ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y,
-														(int) z, new ItemStack(HallowedBarItem.block, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+														z, new ItemStack(HallowedBarItem.block, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
 										if ((Math.random() < 0.5)) {
 											{
 												if (!world.field_72995_K) {
-													ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y,
-															(int) z, new ItemStack(HallowedBarItem.block, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+															z, new ItemStack(HallowedBarItem.block, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_217376_c(entityToSpawn);
 												}
 											}
 											if ((Math.random() < 0.4375)) {
 												{
 													if (!world.field_72995_K) {
-														ItemEntity entityToSpawn = new ItemEntity(world, (int) x,
-																(int) y, (int) z,
-																new ItemStack(HallowedBarItem.block, (int) (1)));
-														entityToSpawn.func_174867_a((int) 10);
+														ItemEntity entityToSpawn = new ItemEntity(world, x,
+																y, z,
+																new ItemStack(HallowedBarItem.block, 1));
+														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 												}
 												if ((Math.random() < 0.375)) {
 													{
 														if (!world.field_72995_K) {
-															ItemEntity entityToSpawn = new ItemEntity(world, (int) x,
-																	(int) y, (int) z,
-																	new ItemStack(HallowedBarItem.block, (int) (1)));
-															entityToSpawn.func_174867_a((int) 10);
+															ItemEntity entityToSpawn = new ItemEntity(world, x,
+																	y, z,
+																	new ItemStack(HallowedBarItem.block, 1));
+															entityToSpawn.func_174867_a(10);
 															world.func_217376_c(entityToSpawn);
 														}
 													}
@@ -369,10 +369,10 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 														{
 															if (!world.field_72995_K) {
 																ItemEntity entityToSpawn = new ItemEntity(world,
-																		(int) x, (int) y, (int) z,
+																		x, y, z,
 																		new ItemStack(HallowedBarItem.block,
-																				(int) (1)));
-																entityToSpawn.func_174867_a((int) 10);
+																				1));
+																entityToSpawn.func_174867_a(10);
 																world.func_217376_c(entityToSpawn);
 															}
 														}
@@ -380,10 +380,10 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 															{
 																if (!world.field_72995_K) {
 																	ItemEntity entityToSpawn = new ItemEntity(world,
-																			(int) x, (int) y, (int) z,
+																			x, y, z,
 																			new ItemStack(HallowedBarItem.block,
-																					(int) (1)));
-																	entityToSpawn.func_174867_a((int) 10);
+																					1));
+																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 															}
@@ -391,10 +391,10 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 																{
 																	if (!world.field_72995_K) {
 																		ItemEntity entityToSpawn = new ItemEntity(world,
-																				(int) x, (int) y, (int) z,
+																				x, y, z,
 																				new ItemStack(HallowedBarItem.block,
-																						(int) (1)));
-																		entityToSpawn.func_174867_a((int) 10);
+																						1));
+																		entityToSpawn.func_174867_a(10);
 																		world.func_217376_c(entityToSpawn);
 																	}
 																}
@@ -402,11 +402,11 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 																	{
 																		if (!world.field_72995_K) {
 																			ItemEntity entityToSpawn = new ItemEntity(
-																					world, (int) x, (int) y, (int) z,
+																					world, x, y, z,
 																					new ItemStack(
 																							HallowedBarItem.block,
-																							(int) (1)));
-																			entityToSpawn.func_174867_a((int) 10);
+																							1));
+																			entityToSpawn.func_174867_a(10);
 																			world.func_217376_c(entityToSpawn);
 																		}
 																	}
@@ -414,11 +414,11 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 																		{
 																			if (!world.field_72995_K) {
 																				ItemEntity entityToSpawn = new ItemEntity(
-																						world, (int) x, (int) y,
-																						(int) z, new ItemStack(
+																						world, x, y,
+																						z, new ItemStack(
 																								HallowedBarItem.block,
-																								(int) (1)));
-																				entityToSpawn.func_174867_a((int) 10);
+																								1));
+																				entityToSpawn.func_174867_a(10);
 																				world.func_217376_c(entityToSpawn);
 																			}
 																		}
@@ -440,12 +440,12 @@ public class SkeletronPrimeTreasureBagRightClickedInAirProcedure extends Another
 		}
 		// Always true. Exactly 12 gold coins spawn, each as its own single-item entity.
 		if ((Math.random() < 1)) {
-			for (int index2 = 0; index2 < (int) (12); index2++) {
+			for (int index2 = 0; index2 < 12; index2++) {
 				{
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z,
-								new ItemStack(GoldCoinItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(GoldCoinItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -33,19 +33,19 @@ public class SpaceGunRangedItemUsedProcedure extends AnotherModElements.ModEleme
 		// item type is compared, not damage or NBT. A non-player gets the empty stack in every
 		// slot, so the test fails and mana is deducted.
 		if ((((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MeteorArmorItem.helmet, (int) (1)).func_77973_b()) && ((
+				.func_77973_b() == new ItemStack(MeteorArmorItem.helmet, 1).func_77973_b()) && ((
 						(entity instanceof PlayerEntity)
 								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MeteorArmorItem.body, (int) (1)).func_77973_b()))
+								.func_77973_b() == new ItemStack(MeteorArmorItem.body, 1).func_77973_b()))
 				&& ((((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MeteorArmorItem.legs, (int) (1)).func_77973_b()))
+								.func_77973_b() == new ItemStack(MeteorArmorItem.legs, 1).func_77973_b()))
 				&& ((((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MeteorArmorItem.boots, (int) (1)).func_77973_b())))) {
+								.func_77973_b() == new ItemStack(MeteorArmorItem.boots, 1).func_77973_b())))) {
 
 		} else {
 			// Lowers the "mana" value by 7. No lower bound is checked here.

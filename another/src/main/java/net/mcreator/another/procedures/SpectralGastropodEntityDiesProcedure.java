@@ -49,11 +49,11 @@ public class SpectralGastropodEntityDiesProcedure extends AnotherModElements.Mod
 		if ((Math.random() < 1.00)) {
 			// Spawns ten separate single-item entities, all at the exact integer coordinates
 			// passed in.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(GelItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(GelItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -65,104 +65,104 @@ public class SpectralGastropodEntityDiesProcedure extends AnotherModElements.Mod
 				// The random draw has already been made whatever world.field_72995_K holds. That
 				// flag only decides whether this item is spawned, not whether the chain goes on.
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(GelItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(GelItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.875)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(GelItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(GelItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.8125)) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(GelItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(GelItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((Math.random() < 0.75)) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(GelItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(GelItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((Math.random() < 0.6875)) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-											new ItemStack(GelItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+											new ItemStack(GelItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((Math.random() < 0.625)) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-												new ItemStack(GelItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+												new ItemStack(GelItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if ((Math.random() < 0.5625)) {
 										if (!world.field_72995_K) {
-											ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y,
-													(double) z, new ItemStack(GelItem.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+													z, new ItemStack(GelItem.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 										if ((Math.random() < 0.50)) {
 											if (!world.field_72995_K) {
-												ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y,
-														(double) z, new ItemStack(GelItem.block, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+														z, new ItemStack(GelItem.block, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 											if ((Math.random() < 0.4375)) {
 												if (!world.field_72995_K) {
-													ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-															(double) y, (double) z, new ItemStack(GelItem.block, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													ItemEntity entityToSpawn = new ItemEntity(world, x,
+															y, z, new ItemStack(GelItem.block, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_217376_c(entityToSpawn);
 												}
 												if ((Math.random() < 0.3750)) {
 													if (!world.field_72995_K) {
-														ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-																(double) y, (double) z, new ItemStack(GelItem.block, (int) (1)));
-														entityToSpawn.func_174867_a((int) 10);
+														ItemEntity entityToSpawn = new ItemEntity(world, x,
+																y, z, new ItemStack(GelItem.block, 1));
+														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 													if ((Math.random() < 0.3125)) {
 														if (!world.field_72995_K) {
-															ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-																	(double) y, (double) z, new ItemStack(GelItem.block, (int) (1)));
-															entityToSpawn.func_174867_a((int) 10);
+															ItemEntity entityToSpawn = new ItemEntity(world, x,
+																	y, z, new ItemStack(GelItem.block, 1));
+															entityToSpawn.func_174867_a(10);
 															world.func_217376_c(entityToSpawn);
 														}
 														if ((Math.random() < 0.2500)) {
 															if (!world.field_72995_K) {
 																ItemEntity entityToSpawn = new ItemEntity(world,
-																		(double) x, (double) y, (double) z,
-																		new ItemStack(GelItem.block, (int) (1)));
-																entityToSpawn.func_174867_a((int) 10);
+																		x, y, z,
+																		new ItemStack(GelItem.block, 1));
+																entityToSpawn.func_174867_a(10);
 																world.func_217376_c(entityToSpawn);
 															}
 															if ((Math.random() < 0.1875)) {
 																if (!world.field_72995_K) {
 																	ItemEntity entityToSpawn = new ItemEntity(world,
-																			(double) x, (double) y, (double) z,
-																			new ItemStack(GelItem.block, (int) (1)));
-																	entityToSpawn.func_174867_a((int) 10);
+																			x, y, z,
+																			new ItemStack(GelItem.block, 1));
+																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 																if ((Math.random() < 0.1250)) {
 																	if (!world.field_72995_K) {
 																		ItemEntity entityToSpawn = new ItemEntity(
-																				world, (double) x, (double) y,
-																				(double) z,
-																				new ItemStack(GelItem.block, (int) (1)));
-																		entityToSpawn.func_174867_a((int) 10);
+																				world, x, y,
+																				z,
+																				new ItemStack(GelItem.block, 1));
+																		entityToSpawn.func_174867_a(10);
 																		world.func_217376_c(entityToSpawn);
 																	}
 																	// This is the final 1/16 step. The 25th item drops
@@ -170,10 +170,10 @@ public class SpectralGastropodEntityDiesProcedure extends AnotherModElements.Mod
 																	if ((Math.random() < 0.0625)) {
 																		if (!world.field_72995_K) {
 																			ItemEntity entityToSpawn = new ItemEntity(
-																					world, (double) x, (double) y,
-																					(double) z, new ItemStack(GelItem.block,
-																							(int) (1)));
-																			entityToSpawn.func_174867_a((int) 10);
+																					world, x, y,
+																					z, new ItemStack(GelItem.block,
+																							1));
+																			entityToSpawn.func_174867_a(10);
 																			world.func_217376_c(entityToSpawn);
 																		}
 																	}

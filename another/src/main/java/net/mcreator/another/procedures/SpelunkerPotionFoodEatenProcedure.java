@@ -46,9 +46,9 @@ public class SpelunkerPotionFoodEatenProcedure extends AnotherModElements.ModEle
 			}
 		}.check())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectSpelunkerPotion.potion, (int) 6000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectSpelunkerPotion.potion, 6000, 0));
 		} else if (((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -63,7 +63,7 @@ public class SpelunkerPotionFoodEatenProcedure extends AnotherModElements.ModEle
 			}
 		}.check()) && (entity instanceof PlayerEntity))) {
 			{
-				ItemStack _setstack = new ItemStack(SpelunkerPotionItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SpelunkerPotionItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -46,9 +46,9 @@ public class StinkPotionFoodEatenProcedure extends AnotherModElements.ModElement
 			}
 		}.check())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectStinkPotion.potion, (int) 600, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectStinkPotion.potion, 600, 0));
 		} else if (((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -63,7 +63,7 @@ public class StinkPotionFoodEatenProcedure extends AnotherModElements.ModElement
 			}
 		}.check()) && (entity instanceof PlayerEntity))) {
 			{
-				ItemStack _setstack = new ItemStack(StinkPotionItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(StinkPotionItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -47,9 +47,9 @@ public class SummoningPotionFoodEatenProcedure extends AnotherModElements.ModEle
 			}
 		}.check())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectSummoningPotion.potion, (int) 7200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectSummoningPotion.potion, 7200, 0));
 		} else if ((new Object() {
 			boolean check() {
 				if (entity instanceof LivingEntity) {
@@ -63,7 +63,7 @@ public class SummoningPotionFoodEatenProcedure extends AnotherModElements.ModEle
 			}
 		}.check()) && (entity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SummoningPotionItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SummoningPotionItem.block, 1);
 				_setstack.func_190920_e(1);
 				// Forge drops the stack at the player's position when the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

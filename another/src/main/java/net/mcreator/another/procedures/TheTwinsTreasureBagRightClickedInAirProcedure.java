@@ -50,17 +50,17 @@ public class TheTwinsTreasureBagRightClickedInAirProcedure extends AnotherModEle
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 1) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1429) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -73,13 +73,13 @@ public class TheTwinsTreasureBagRightClickedInAirProcedure extends AnotherModEle
 				// Drops are spawned only when the world is not the client side. A client-side call
 				// produces nothing.
 				if (!world.field_72995_K) {
-					// The integer coordinates are cast straight to double, so items appear at the
+					// The integer coordinates are widened straight to double, so items appear at the
 					// block's corner rather than its centre.
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(SoulOfSightItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(SoulOfSightItem.block, 1));
 					// Sets a pickup delay of 10 ticks, which is half a second at 20 ticks per
 					// second.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -89,111 +89,111 @@ public class TheTwinsTreasureBagRightClickedInAirProcedure extends AnotherModEle
 			// of extras is about 3.7, so a bag gives about 28.7 souls on average.
 			if (Math.random() < 0.9375) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(SoulOfSightItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(SoulOfSightItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.875) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(SoulOfSightItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(SoulOfSightItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.8125) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(SoulOfSightItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(SoulOfSightItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() < 0.75) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(SoulOfSightItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(SoulOfSightItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() < 0.6875) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-											new ItemStack(SoulOfSightItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+											new ItemStack(SoulOfSightItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (Math.random() < 0.625) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y,
-												(double) z, new ItemStack(SoulOfSightItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+												z, new ItemStack(SoulOfSightItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (Math.random() < 0.5625) {
 										if (!world.field_72995_K) {
-											ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y,
-													(double) z, new ItemStack(SoulOfSightItem.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+													z, new ItemStack(SoulOfSightItem.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 										if (Math.random() < 0.5) {
 											if (!world.field_72995_K) {
-												ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-														(double) y, (double) z,
-														new ItemStack(SoulOfSightItem.block, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												ItemEntity entityToSpawn = new ItemEntity(world, x,
+														y, z,
+														new ItemStack(SoulOfSightItem.block, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 											if (Math.random() < 0.4375) {
 												if (!world.field_72995_K) {
-													ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-															(double) y, (double) z,
-															new ItemStack(SoulOfSightItem.block, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													ItemEntity entityToSpawn = new ItemEntity(world, x,
+															y, z,
+															new ItemStack(SoulOfSightItem.block, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_217376_c(entityToSpawn);
 												}
 												if (Math.random() < 0.375) {
 													if (!world.field_72995_K) {
-														ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-																(double) y, (double) z,
-																new ItemStack(SoulOfSightItem.block, (int) (1)));
-														entityToSpawn.func_174867_a((int) 10);
+														ItemEntity entityToSpawn = new ItemEntity(world, x,
+																y, z,
+																new ItemStack(SoulOfSightItem.block, 1));
+														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 													if (Math.random() < 0.3125) {
 														if (!world.field_72995_K) {
-															ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-																	(double) y, (double) z, new ItemStack(
-																			SoulOfSightItem.block, (int) (1)));
-															entityToSpawn.func_174867_a((int) 10);
+															ItemEntity entityToSpawn = new ItemEntity(world, x,
+																	y, z, new ItemStack(
+																			SoulOfSightItem.block, 1));
+															entityToSpawn.func_174867_a(10);
 															world.func_217376_c(entityToSpawn);
 														}
 														if (Math.random() < 0.25) {
 															if (!world.field_72995_K) {
 																ItemEntity entityToSpawn = new ItemEntity(world,
-																		(double) x, (double) y, (double) z,
-																		new ItemStack(SoulOfSightItem.block, (int) (1)));
-																entityToSpawn.func_174867_a((int) 10);
+																		x, y, z,
+																		new ItemStack(SoulOfSightItem.block, 1));
+																entityToSpawn.func_174867_a(10);
 																world.func_217376_c(entityToSpawn);
 															}
 															if (Math.random() < 0.1875) {
 																if (!world.field_72995_K) {
 																	ItemEntity entityToSpawn = new ItemEntity(world,
-																			(double) x, (double) y, (double) z,
+																			x, y, z,
 																			new ItemStack(SoulOfSightItem.block,
-																					(int) (1)));
-																	entityToSpawn.func_174867_a((int) 10);
+																					1));
+																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 																if (Math.random() < 0.125) {
 																	if (!world.field_72995_K) {
 																		ItemEntity entityToSpawn = new ItemEntity(
-																				world, (double) x, (double) y,
-																				(double) z,
+																				world, x, y,
+																				z,
 																				new ItemStack(
 																						SoulOfSightItem.block,
-																						(int) (1)));
-																		entityToSpawn.func_174867_a((int) 10);
+																						1));
+																		entityToSpawn.func_174867_a(10);
 																		world.func_217376_c(entityToSpawn);
 																	}
 																	// This step is reached with probability 15!/16^15 ≈
@@ -201,12 +201,12 @@ public class TheTwinsTreasureBagRightClickedInAirProcedure extends AnotherModEle
 																	if (Math.random() < 0.0625) {
 																		if (!world.field_72995_K) {
 																			ItemEntity entityToSpawn = new ItemEntity(
-																					world, (double) x, (double) y,
-																					(double) z,
+																					world, x, y,
+																					z,
 																					new ItemStack(
 																							SoulOfSightItem.block,
-																							(int) (1)));
-																			entityToSpawn.func_174867_a((int) 10);
+																							1));
+																			entityToSpawn.func_174867_a(10);
 																			world.func_217376_c(entityToSpawn);
 																		}
 																	}
@@ -230,9 +230,9 @@ public class TheTwinsTreasureBagRightClickedInAirProcedure extends AnotherModEle
 		if (Math.random() < 1) {
 			for (int index1 = 0; index1 < 20; index1++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(HallowedBarItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(HallowedBarItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -240,122 +240,122 @@ public class TheTwinsTreasureBagRightClickedInAirProcedure extends AnotherModEle
 			// the two drops different spreads.
 			if (Math.random() < 0.9375) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(HallowedBarItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(HallowedBarItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.875) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(HallowedBarItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(HallowedBarItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.8125) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(HallowedBarItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(HallowedBarItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() < 0.75) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(HallowedBarItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(HallowedBarItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() < 0.6875) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-											new ItemStack(HallowedBarItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+											new ItemStack(HallowedBarItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (Math.random() < 0.625) {
 									if (!world.field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y,
-												(double) z, new ItemStack(HallowedBarItem.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+												z, new ItemStack(HallowedBarItem.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (Math.random() < 0.5625) {
 										if (!world.field_72995_K) {
-											ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y,
-													(double) z, new ItemStack(HallowedBarItem.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											ItemEntity entityToSpawn = new ItemEntity(world, x, y,
+													z, new ItemStack(HallowedBarItem.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 										if (Math.random() < 0.5) {
 											if (!world.field_72995_K) {
-												ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-														(double) y, (double) z,
-														new ItemStack(HallowedBarItem.block, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												ItemEntity entityToSpawn = new ItemEntity(world, x,
+														y, z,
+														new ItemStack(HallowedBarItem.block, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 											if (Math.random() < 0.4375) {
 												if (!world.field_72995_K) {
-													ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-															(double) y, (double) z,
-															new ItemStack(HallowedBarItem.block, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													ItemEntity entityToSpawn = new ItemEntity(world, x,
+															y, z,
+															new ItemStack(HallowedBarItem.block, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_217376_c(entityToSpawn);
 												}
 												if (Math.random() < 0.375) {
 													if (!world.field_72995_K) {
-														ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-																(double) y, (double) z,
-																new ItemStack(HallowedBarItem.block, (int) (1)));
-														entityToSpawn.func_174867_a((int) 10);
+														ItemEntity entityToSpawn = new ItemEntity(world, x,
+																y, z,
+																new ItemStack(HallowedBarItem.block, 1));
+														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 													if (Math.random() < 0.3125) {
 														if (!world.field_72995_K) {
-															ItemEntity entityToSpawn = new ItemEntity(world, (double) x,
-																	(double) y, (double) z,
-																	new ItemStack(HallowedBarItem.block, (int) (1)));
-															entityToSpawn.func_174867_a((int) 10);
+															ItemEntity entityToSpawn = new ItemEntity(world, x,
+																	y, z,
+																	new ItemStack(HallowedBarItem.block, 1));
+															entityToSpawn.func_174867_a(10);
 															world.func_217376_c(entityToSpawn);
 														}
 														if (Math.random() < 0.25) {
 															if (!world.field_72995_K) {
 																ItemEntity entityToSpawn = new ItemEntity(world,
-																		(double) x, (double) y, (double) z,
-																		new ItemStack(HallowedBarItem.block, (int) (1)));
-																entityToSpawn.func_174867_a((int) 10);
+																		x, y, z,
+																		new ItemStack(HallowedBarItem.block, 1));
+																entityToSpawn.func_174867_a(10);
 																world.func_217376_c(entityToSpawn);
 															}
 															if (Math.random() < 0.1875) {
 																if (!world.field_72995_K) {
 																	ItemEntity entityToSpawn = new ItemEntity(world,
-																			(double) x, (double) y, (double) z,
+																			x, y, z,
 																			new ItemStack(HallowedBarItem.block,
-																					(int) (1)));
-																	entityToSpawn.func_174867_a((int) 10);
+																					1));
+																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 																if (Math.random() < 0.125) {
 																	if (!world.field_72995_K) {
 																		ItemEntity entityToSpawn = new ItemEntity(
-																				world, (double) x, (double) y,
-																				(double) z,
+																				world, x, y,
+																				z,
 																				new ItemStack(
 																						HallowedBarItem.block,
-																						(int) (1)));
-																		entityToSpawn.func_174867_a((int) 10);
+																						1));
+																		entityToSpawn.func_174867_a(10);
 																		world.func_217376_c(entityToSpawn);
 																	}
 																	if (Math.random() < 0.0625) {
 																		if (!world.field_72995_K) {
 																			ItemEntity entityToSpawn = new ItemEntity(
-																					world, (double) x, (double) y,
-																					(double) z,
+																					world, x, y,
+																					z,
 																					new ItemStack(
 																							HallowedBarItem.block,
-																							(int) (1)));
-																			entityToSpawn.func_174867_a((int) 10);
+																							1));
+																			entityToSpawn.func_174867_a(10);
 																			world.func_217376_c(entityToSpawn);
 																		}
 																	}
@@ -378,9 +378,9 @@ public class TheTwinsTreasureBagRightClickedInAirProcedure extends AnotherModEle
 		if (Math.random() < 1) {
 			for (int index2 = 0; index2 < 12; index2++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(GoldCoinItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(GoldCoinItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

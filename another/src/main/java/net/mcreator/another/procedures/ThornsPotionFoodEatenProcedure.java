@@ -45,14 +45,14 @@ public class ThornsPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 			}
 		}.check())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectThornsPotion.potion, (int) 2400, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EffectThornsPotion.potion, 2400, 0));
 		} else {
 			// Potion sickness blocked the effect, so the potion is given back
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ThornsPotionItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ThornsPotionItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -87,7 +87,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 							.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return result.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(CobaltShieldItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(CobaltShieldItem.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -97,7 +97,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 									.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return result.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(ObsidianSkullArmorItem.helmet, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(ObsidianSkullArmorItem.helmet, 1)
 						.func_77973_b()) && ((((new Object() {
 							// Returns the stack count in the given slot. A missing block entity or
 							// handler reads as 0, the same as an empty slot.
@@ -109,7 +109,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 											.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return result.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == (int) (0))
+						}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 								|| (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -119,7 +119,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 													.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return result.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ObsidianShieldItem.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ObsidianShieldItem.block, 1)
 										.func_77973_b())))) && ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												AtomicInteger result = new AtomicInteger(0);
@@ -129,15 +129,15 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 															.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 												return result.get();
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (0))))) {
+										}.getAmount(new BlockPos(x, y, z), 0)) <= 0)))) {
 			{
 				// Consuming an input writes a shrunk copy back through setStackInSlot instead of
 				// shrinking the stack that getStackInSlot returned. Item handlers expect that
 				// returned stack to be left unmodified.
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (2);
-					int amount = (int) (1);
+					int sltid = 2;
+					int amount = 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Without a modifiable handler nothing is consumed and nothing is output.
 						// The check passes again on the next call and changes nothing again.
@@ -145,33 +145,33 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
 							// Takes one cobalt shield from slot 2. The guard confirmed the slot
 							// holds one, so the count stays at 0 or above.
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (4);
-					int amount = (int) (1);
+					int sltid = 4;
+					int amount = 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
 							// Takes one helmet from slot 4. If it was the last one, the slot ends
 							// up empty.
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (0);
-					ItemStack _setstack = new ItemStack(ObsidianShieldItem.block, (int) (1));
+					int sltid = 0;
+					ItemStack _setstack = new ItemStack(ObsidianShieldItem.block, 1);
 					// The new count is slot 0's count plus one. The guard forced that count to 0,
 					// so the output stack always holds 1. Slot 0 is not an input, so shrinking the
 					// inputs earlier does not affect this read.
@@ -184,7 +184,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 										.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return result.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 					// The whole slot 0 stack is replaced, not merged. Merging is not needed
 					// because the slot was empty.
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -207,7 +207,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 							.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return result.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(SummonerEmblemItem.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(SummonerEmblemItem.block, 1)
 				.func_77973_b()) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -217,7 +217,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 									.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return result.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(SorcererEmblemItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(SorcererEmblemItem.block, 1)
 						.func_77973_b()))
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -228,7 +228,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 									.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return result.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(WarriorEmblemItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(WarriorEmblemItem.block, 1)
 						.func_77973_b()))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -239,7 +239,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 											.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return result.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(RangerEmblemItem.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(RangerEmblemItem.block, 1)
 								.func_77973_b()))) && (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										AtomicInteger result = new AtomicInteger(0);
@@ -249,7 +249,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 													.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 										return result.get();
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > (int) (4))
+								}.getAmount(new BlockPos(x, y, z), 1)) > 4)
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -259,7 +259,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 															.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return result.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(SoulOfMightItem.block, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulOfMightItem.block, 1)
 												.func_77973_b()))
 										&& (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -270,7 +270,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 															capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 												return result.get();
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))) > (int) (4)) && (((new Object() {
+										}.getAmount(new BlockPos(x, y, z), 5)) > 4) && (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
 												TileEntity ent = world.func_175625_s(pos);
@@ -279,8 +279,8 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 															.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return result.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(SoulOfBlightItem.block,
-												(int) (1)).func_77973_b()))
+										}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(SoulOfBlightItem.block,
+												1).func_77973_b()))
 														&& (((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																AtomicInteger result = new AtomicInteger(0);
@@ -289,7 +289,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 																		.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 																return result.get();
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) > (int) (4))
+														}.getAmount(new BlockPos(x, y, z), 2)) > 4)
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -300,8 +300,8 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 																							capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 																		return result.get();
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-																		SoulOfSightItem.block, (int) (1)).func_77973_b()))
+																}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+																		SoulOfSightItem.block, 1).func_77973_b()))
 																		&& (((new Object() {
 																			public int getAmount(BlockPos pos, int sltid) {
 																				AtomicInteger result = new AtomicInteger(0);
@@ -312,7 +312,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 																									.set(capability.getStackInSlot(sltid).func_190916_E()));
 																				return result.get();
 																			}
-																		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) > (int) (4)))
+																		}.getAmount(new BlockPos(x, y, z), 4)) > 4))
 																		&& ((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -323,8 +323,8 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 																									.set(capability.getStackInSlot(sltid).func_77946_l()));
 																				return result.get();
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(
-																				SoulOfFrightItem.block, (int) (1)).func_77973_b()))
+																		}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(
+																				SoulOfFrightItem.block, 1).func_77973_b()))
 																				&& ((((new Object() {
 																					public int getAmount(BlockPos pos, int sltid) {
 																						AtomicInteger result = new AtomicInteger(0);
@@ -335,7 +335,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 																											.getStackInSlot(sltid).func_190916_E()));
 																						return result.get();
 																					}
-																				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == (int) (0))
+																				}.getAmount(new BlockPos(x, y, z), 0)) == 0)
 																						|| (((new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								AtomicReference<ItemStack> result = new AtomicReference<>(
@@ -347,8 +347,8 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 																													capability.getStackInSlot(sltid).func_77946_l()));
 																								return result.get();
 																							}
-																						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-																								AvengerEmblemItem.block, (int) (1)).func_77973_b()))))
+																						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+																								AvengerEmblemItem.block, 1).func_77973_b()))))
 																				&& ((new Object() {
 																					public int getAmount(BlockPos pos, int sltid) {
 																						AtomicInteger result = new AtomicInteger(0);
@@ -359,17 +359,17 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 																											.getStackInSlot(sltid).func_190916_E()));
 																						return result.get();
 																					}
-																				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (0)))) {
+																				}.getAmount(new BlockPos(x, y, z), 0)) <= 0))) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
 					// Only one emblem is used, however many are stacked in slot 3.
-					int sltid = (int) (3);
-					int amount = (int) (1);
+					int sltid = 3;
+					int amount = 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
@@ -379,66 +379,66 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 				// Souls are taken five at a time. The guard required more than four in each slot,
 				// so no count goes below zero. For example, 7 might souls leave 2, and exactly 5
 				// empties the slot.
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (1);
-					int amount = (int) (5);
+					int sltid = 1;
+					int amount = 5;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (2);
-					int amount = (int) (5);
+					int sltid = 2;
+					int amount = 5;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (4);
-					int amount = (int) (5);
+					int sltid = 4;
+					int amount = 5;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (5);
-					int amount = (int) (5);
+					int sltid = 5;
+					int amount = 5;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (0);
-					ItemStack _setstack = new ItemStack(AvengerEmblemItem.block, (int) (1));
+					int sltid = 0;
+					ItemStack _setstack = new ItemStack(AvengerEmblemItem.block, 1);
 					// Same as the first recipe: slot 0 was checked to be empty, so this sets a
 					// single avenger emblem.
 					_setstack.func_190920_e((int) (((new Object() {
@@ -450,7 +450,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 										.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return result.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, _setstack);
@@ -469,7 +469,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 							.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return result.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(SunStoneItem.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(SunStoneItem.block, 1).func_77973_b()) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity ent = world.func_175625_s(pos);
@@ -478,7 +478,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 							.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return result.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(MoonStoneItem.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MoonStoneItem.block, 1).func_77973_b()))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger result = new AtomicInteger(0);
@@ -488,7 +488,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 									.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return result.get();
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == (int) (0)) || (((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0)) == 0) || (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity ent = world.func_175625_s(pos);
@@ -497,7 +497,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 									.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return result.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(CelestialStoneItem.block, (int) (1)).func_77973_b())))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(CelestialStoneItem.block, 1).func_77973_b())))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger result = new AtomicInteger(0);
@@ -507,42 +507,42 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 											.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return result.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (0)))))))) {
+						}.getAmount(new BlockPos(x, y, z), 0)) <= 0))))))) {
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (2);
-					int amount = (int) (1);
+					int sltid = 2;
+					int amount = 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
 							// Takes one sun stone from slot 2.
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (4);
-					int amount = (int) (1);
+					int sltid = 4;
+					int amount = 1;
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
 							// Takes one moon stone from slot 4.
-							stack.func_190918_g((int) amount);
+							stack.func_190918_g(amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, stack);
 						}
 					});
 				}
 			}
 			{
-				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (ent != null) {
-					int sltid = (int) (0);
-					ItemStack _setstack = new ItemStack(CelestialStoneItem.block, (int) (1));
+					int sltid = 0;
+					ItemStack _setstack = new ItemStack(CelestialStoneItem.block, 1);
 					// Slot 0 was checked to be empty, so this sets a stack of exactly 1 celestial
 					// stone.
 					_setstack.func_190920_e((int) (((new Object() {
@@ -554,7 +554,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 										.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return result.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, _setstack);

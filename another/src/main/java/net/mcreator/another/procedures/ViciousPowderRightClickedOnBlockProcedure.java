@@ -55,27 +55,27 @@ public class ViciousPowderRightClickedOnBlockProcedure extends AnotherModElement
 		// The checks run in order, and each one re-reads the world. No replacement block appears
 		// in a later list, so at most one conversion happens per call. Adding a replacement block
 		// to a later list would chain conversions within one use.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == (StoneBlock.block.func_176223_P()).func_177230_c()) {
 			// Flag 3 triggers a block update and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CrimstoneBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), CrimstoneBlock.block.func_176223_P(), 3);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_196658_i.func_176223_P())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_196658_i.func_176223_P())
 				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (CorruptionGrassBlockBlock.block.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CrimsonGrassBlockBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), CrimsonGrassBlockBlock.block.func_176223_P(), 3);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_196621_O.func_176223_P())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_196621_O.func_176223_P())
 				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (Blocks.field_196617_K.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (EbonwoodLogBlock.block.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (PalmLogBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = ShadewoodLogBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Copies each property value from the old state onto the new one when the new
@@ -89,24 +89,24 @@ public class ViciousPowderRightClickedOnBlockProcedure extends AnotherModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_196626_Q.func_176223_P())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_196626_Q.func_176223_P())
 				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (Blocks.field_196631_S.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (Blocks.field_196629_R.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (Blocks.field_196634_T.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (Blocks.field_196637_U.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (EbonwoodWoodBlock.block.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == (PalmWoodBlock.block.func_176223_P()).func_177230_c())) {
 			{
 				// Uses the same property carry-over as the log branch above, so shared property
 				// values survive the swap.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = ShadewoodWoodBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
