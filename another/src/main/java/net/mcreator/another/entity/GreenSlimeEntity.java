@@ -1,7 +1,5 @@
 package net.mcreator.another.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.item.GelItem;
 import net.mcreator.another.itemgroup.TabAnotherSpawnEggsItemGroup;
@@ -29,7 +27,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;

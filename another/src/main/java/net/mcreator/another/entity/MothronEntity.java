@@ -182,8 +182,6 @@ public class MothronEntity extends AnotherModElements.ModElement
       int x = (int) this.func_226277_ct_();
       int y = (int) this.func_226278_cu_();
       int z = (int) this.func_226281_cx_();
-      Entity sourceentity = source.func_76346_g();
-      Entity entity = this;
       {
         // The procedure gets only the coordinates and the world, not the dying entity or its
         // damage source.
@@ -203,9 +201,6 @@ public class MothronEntity extends AnotherModElements.ModElement
       // unchanged.
       ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
       World world2 = world.func_201672_e();
-      int x = (int) this.func_226277_ct_();
-      int y = (int) this.func_226278_cu_();
-      int z = (int) this.func_226281_cx_();
       Entity entity = this;
       {
         HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -225,7 +220,6 @@ public class MothronEntity extends AnotherModElements.ModElement
       int x = (int) this.func_226277_ct_();
       int y = (int) this.func_226278_cu_();
       int z = (int) this.func_226281_cx_();
-      Entity entity = this;
       {
         HashMap<String, Object> $_dependencies = new HashMap<>();
         $_dependencies.put("x", x);

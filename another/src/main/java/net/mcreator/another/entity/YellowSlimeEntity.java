@@ -1,7 +1,5 @@
 package net.mcreator.another.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.item.GelItem;
 import net.mcreator.another.itemgroup.TabAnotherSpawnEggsItemGroup;

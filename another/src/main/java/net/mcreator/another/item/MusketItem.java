@@ -203,10 +203,6 @@ public class MusketItem extends AnotherModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// The bullet is removed as soon as field_70254_i is set, so it never stays in the
 			// world after landing.

@@ -1,7 +1,5 @@
 package net.mcreator.another.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.block.HivetrapBlock;
 import net.mcreator.another.block.LavatrapBlock;

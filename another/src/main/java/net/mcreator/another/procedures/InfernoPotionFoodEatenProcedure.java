@@ -1,7 +1,6 @@
 package net.mcreator.another.procedures;
 
 import java.util.Collection;
-import java.util.HashMap;
 
 import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.item.InfernoPotionItem;

@@ -1,7 +1,5 @@
 package net.mcreator.another.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.another.AnotherModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
