@@ -76,7 +76,7 @@ public class CrimPlant12Block extends AnotherModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// One feature instance is shared by every biome that matches below.
 		DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig flowerblockfarfeatureconfig) {
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				return CrimPlant12Block.block.func_176223_P();
 			}
 

@@ -73,7 +73,7 @@ public class ForestPlant3Block extends AnotherModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 	        public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 	            // Every cluster placement uses this block's default state, whatever the random
@@ -115,7 +115,7 @@ public boolean place(IWorld world, ChunkGenerator generator, Random random, Bloc
 				continue;
 			// Each matching biome gets one cluster feature in the vegetal decoration stage, built
 			// with 64 and placed with a FrequencyConfig of 5.
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, o.func_225566_b_(
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, feature.func_225566_b_(
 					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));

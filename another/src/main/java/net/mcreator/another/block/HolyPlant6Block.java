@@ -93,7 +93,7 @@ public class HolyPlant6Block extends AnotherModElements.ModElement {
 					return false;
 				// Calls the superclass method directly; calling it through this would re-enter the
 				// override below and recurse without end.
-				return super.func_212245_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
 			@Override

@@ -77,7 +77,7 @@ public class JunglePlant21Block extends AnotherModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			// Every placed flower is the default state, whatever the random source or position.
-			public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig bffc) {
+			public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

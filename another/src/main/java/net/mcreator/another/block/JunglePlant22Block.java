@@ -76,7 +76,7 @@ public class JunglePlant22Block extends AnotherModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
-			public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig bffc) {
+			public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				// Every placed flower is the default state, whatever the random source or
 				// position.
 				return block.func_176223_P();
