@@ -56,7 +56,7 @@ public class KingSlimeEntity extends AnotherModElements.ModElement {
 		// Runs before any CustomEntity is built: the packet constructor reads this static field,
 		// so a client spawn before initElements would pass a null type. The hitbox is 3 wide and
 		// 2.5 tall, matching the renderer's 2.5 shadow radius.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(3f, 2.5f).func_206830_a("king_slime").setRegistryName("king_slime");
@@ -132,17 +132,17 @@ public class KingSlimeEntity extends AnotherModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another:king_slime_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another:king_slime_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another:king_slime_killed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another:king_slime_killed"));
 		}
 
 		@Override

@@ -146,10 +146,10 @@ public class MothronEntity extends AnotherModElements.ModElement
     }
 
     @Override
-    protected void func_213333_a(DamageSource p_213333_1_, int p_213333_2_, boolean p_213333_3_)
+    protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn)
     {
       // Only delegates; behaviour is the same as if this method were absent.
-      super.func_213333_a(p_213333_1_, p_213333_2_, p_213333_3_);
+      super.func_213333_a(source, looting, recentlyHitIn);
     }
 
     public SoundEvent func_184639_G()

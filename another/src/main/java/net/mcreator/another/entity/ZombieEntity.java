@@ -42,7 +42,7 @@ public class ZombieEntity extends AnotherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("zombie").setRegistryName("zombie");
 		elements.entities.add(() -> entity);
@@ -86,12 +86,12 @@ public class ZombieEntity extends AnotherModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another:zombie_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another:zombie_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another:zombie_killed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another:zombie_killed"));
 		}
 
 		@Override
