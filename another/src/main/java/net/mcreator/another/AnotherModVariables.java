@@ -63,8 +63,8 @@ public class AnotherModVariables {
             super(DATA_NAME);
         }
 
-        public WorldVariables(String s) {
-            super(s);
+        public WorldVariables(String name) {
+            super(name);
         }
 
         @Override

@@ -79,7 +79,7 @@ public class ForestPlant30Block extends AnotherModElements.ModElement {
 			}
 			// Refuses placement outside CustomOverworldDimension.type, compared by identity. A
 			// matching biome elsewhere gets no plants.
-			public boolean place(IWorld world, ChunkGenerator chunkGen, Random rand, BlockPos blockpos1,
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
@@ -89,7 +89,7 @@ public class ForestPlant30Block extends AnotherModElements.ModElement {
 					return false;
 				// Calls the parent directly. Calling this.func_212245_a would re-enter place and
 				// recurse forever.
-				return super.func_212245_a(world, chunkGen, rand, blockpos1, config);
+				return super.func_212245_a(world, generator, random, pos, config);
 			}
 			// Routes every generation call through place so the dimension check always applies.
 			@Override

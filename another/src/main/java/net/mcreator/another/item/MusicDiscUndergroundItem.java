@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the disc item with element order number 2144. The item itself is built in
- * initElements.
+ * Registers the disc item with element order number 2144. The item itself is built by
+ * the supplier that initElements adds.
  */
 @AnotherModElements.ModElement.Tag
 public class MusicDiscUndergroundItem extends AnotherModElements.ModElement {

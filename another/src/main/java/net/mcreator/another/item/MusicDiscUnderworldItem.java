@@ -9,7 +9,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the disc item with element order number 2149. The item is built in initElements.
+ * Registers the disc item with element order number 2149. The item is built by the supplier
+ * that initElements adds.
  */
 @AnotherModElements.ModElement.Tag
 public class MusicDiscUnderworldItem extends AnotherModElements.ModElement {

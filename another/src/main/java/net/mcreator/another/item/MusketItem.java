@@ -131,7 +131,7 @@ public class MusketItem extends AnotherModElements.ModElement {
 						// A creative shot can only be picked back up in creative mode.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
-						// With the checked enchantment and no ball found, no ball is used.
+						// Only a ball that was found is used; with the checked enchantment and none found, none is.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses 1 durability per shot. Only when that breaks it is
 						// one ball removed, and the damage is reset so the next ball starts whole.
@@ -203,7 +203,6 @@ public class MusketItem extends AnotherModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			func_212360_k();
 			// The bullet is removed as soon as field_70254_i is set, so it never stays in the
 			// world after landing.
 			if (this.field_70254_i) {
@@ -242,7 +241,7 @@ public class MusketItem extends AnotherModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);

@@ -1,7 +1,5 @@
 package net.mcreator.another.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.another.AnotherModElements;
 import net.mcreator.another.itemgroup.TabAnotherWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class ZombieArmItem extends AnotherModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item, so TabAnotherWeaponsItemGroup.tab is read only
 		// when it runs and must be set by then.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

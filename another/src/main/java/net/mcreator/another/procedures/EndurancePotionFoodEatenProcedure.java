@@ -23,8 +23,8 @@ public class EndurancePotionFoodEatenProcedure extends AnotherModElements.ModEle
 
 	/**
 	 * Grants endurance only to a living entity that is not under potion sickness, and adds
-	 * sickness along with it. Entities that are not living match neither branch, so nothing
-	 * happens to them.
+	 * sickness along with it. Entities that are not living enter the first branch, but its
+	 * instanceof checks skip both effects, so nothing happens to them.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity no effect can be checked or applied, so it logs and stops.

@@ -67,8 +67,8 @@ public class FisherOfSoulsRightClickedOnBlockProcedure extends AnotherModElement
 			// biomes, with a 2.15% chance.
 			if (((Math.random() < 0.0215) && !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:jungle")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_jungle")))
-					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cavern_jungle")))))
-				;
+					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cavern_jungle"))))) {
+			}
 			// This draw passes 0.21% of the time.
 			if (Math.random() < 0.0021) {
 			}
@@ -83,13 +83,13 @@ public class FisherOfSoulsRightClickedOnBlockProcedure extends AnotherModElement
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_red_desert")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_black_desert")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_snow"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			// Same pattern for the two snow biomes: always true elsewhere, 2% inside them.
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_snow")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:snow_taiga"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			// Unlike its neighbours, this one joins with &&. It is never true in the five ocean
 			// biomes, and true 2% of the time everywhere else.
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:ocean")))
@@ -97,8 +97,8 @@ public class FisherOfSoulsRightClickedOnBlockProcedure extends AnotherModElement
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cold_ocean")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:warm_ocean")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:frozen_ocean"))))
-					&& (Math.random() < 0.02)))
-				;
+					&& (Math.random() < 0.02))) {
+			}
 			// Like the check at the start of the underground list, except underground_corruption
 			// and underground_crimson are not excluded. In those two biomes it is always true.
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground")))
@@ -108,39 +108,39 @@ public class FisherOfSoulsRightClickedOnBlockProcedure extends AnotherModElement
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_red_desert")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_black_desert")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_snow"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:crimson")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_crimson"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:forest")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:thick_forest"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:jungle")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_jungle"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:corruption")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_corruption"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:snow_taiga")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_snow"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			// This draw passes 0.2% of the time, about one use in 500.
 			if (Math.random() < 0.002) {
 			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:crimson")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_crimson"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:jungle")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_jungle"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			// This and the next check are identical but draw separately. In an ocean biome both
 			// pass 0.02 × 0.02 = 0.04% of the time.
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:ocean")))
@@ -148,24 +148,24 @@ public class FisherOfSoulsRightClickedOnBlockProcedure extends AnotherModElement
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cold_ocean")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:warm_ocean")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:frozen_ocean"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:ocean")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:lukewarm_ocean")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cold_ocean")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:warm_ocean")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:frozen_ocean"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			// This and the next check repeat the forest test with independent draws.
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:forest")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:thick_forest"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:forest")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:thick_forest"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 			if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:glowing_mushroom")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_jungle")))
@@ -173,8 +173,8 @@ public class FisherOfSoulsRightClickedOnBlockProcedure extends AnotherModElement
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_red_desert")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_black_desert")))
 					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_snow"))))
-					|| (Math.random() < 0.02)))
-				;
+					|| (Math.random() < 0.02))) {
+			}
 		}
 		// The block is read again for each trap type. These are separate ifs, not else-if, but
 		// each compares against a different block.

@@ -45,8 +45,8 @@ public class FisherOfSoulsRightClickedOnBlockWatertrap2Procedure extends Another
 				&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cold_ocean")))
 				&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:warm_ocean")))
 				&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:frozen_ocean"))))
-				|| (Math.random() < 0.02)))
-			;
+				|| (Math.random() < 0.02))) {
+		}
 		// Same condition as above with an independent draw. In an ocean both pass 0.04% of the
 		// time.
 		if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:ocean")))
@@ -54,14 +54,14 @@ public class FisherOfSoulsRightClickedOnBlockWatertrap2Procedure extends Another
 				&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cold_ocean")))
 				&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:warm_ocean")))
 				&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:frozen_ocean"))))
-				|| (Math.random() < 0.02)))
-			;
+				|| (Math.random() < 0.02))) {
+		}
 		// Covers all three jungle biomes, including cavern_jungle. It is always true elsewhere and
 		// 2% of the time inside them.
 		if (((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:jungle")))
 				&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_jungle")))
 				&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:cavern_jungle"))))
-				|| (Math.random() < 0.02)))
-			;
+				|| (Math.random() < 0.02))) {
+		}
 	}
 }

@@ -63,10 +63,8 @@ public class FleshcatcherRightClickedOnBlockProcedure extends AnotherModElements
 			// Each roll calls Math.random() again, so the rolls are independent. For example,
 			// 0.027 passes about 1 time in 37 and 0.0025 about 1 in 400.
 			if ((Math.random()) < 0.027) {
-				;
 			}
 			if ((Math.random()) < 0.0245) {
-				;
 			}
 			// This holds only outside the three jungle biomes, with chance 0.0235 per call. The
 			// roll is drawn first, so it is always consumed, even inside them.
@@ -80,7 +78,6 @@ public class FleshcatcherRightClickedOnBlockProcedure extends AnotherModElements
 
 			}
 			if ((Math.random()) < 0.0025) {
-				;
 			}
 			// && binds tighter than ||, so the 0.022 roll is drawn only when the position is in
 			// one of the listed biomes. Everywhere else the condition holds without drawing a
@@ -187,7 +184,6 @@ public class FleshcatcherRightClickedOnBlockProcedure extends AnotherModElements
 
 			}
 			if ((Math.random()) < 0.0022) {
-				;
 			}
 			if (((!((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))))
 					.equals((new ResourceLocation("another:crimson")))))
@@ -267,35 +263,26 @@ public class FleshcatcherRightClickedOnBlockProcedure extends AnotherModElements
 		// about 1 time in 435.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == LavatrapBlock.block.func_176223_P().func_177230_c()) {
 			if ((Math.random()) < 0.022) {
-				;
 			}
 			if ((Math.random()) < 0.0245) {
-				;
 			}
 			if ((Math.random()) < 0.0023) {
-				;
 			}
 			if ((Math.random()) < 0.022) {
-				;
 			}
 			if ((Math.random()) < 0.022) {
-				;
 			}
 		}
 		// This holds only for the hive trap block. Like the lava branch, its rolls ignore the
 		// biome.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == HivetrapBlock.block.func_176223_P().func_177230_c()) {
 			if ((Math.random()) < 0.027) {
-				;
 			}
 			if ((Math.random()) < 0.0245) {
-				;
 			}
 			if ((Math.random()) < 0.0023) {
-				;
 			}
 			if ((Math.random()) < 0.022) {
-				;
 			}
 		}
 	}

@@ -13,7 +13,6 @@ public class FlowerOfFireBulletHitsProcedure extends AnotherModElements.ModEleme
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if ((Math.random()) < 0.5) {
-			;
 		}
 	}
 }

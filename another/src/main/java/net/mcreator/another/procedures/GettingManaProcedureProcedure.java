@@ -27,16 +27,16 @@ public class GettingManaProcedureProcedure extends AnotherModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.getPersistentData().func_74780_a("life", (double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1));
-		entity.getPersistentData().func_74780_a("defense", (double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0));
+		entity.getPersistentData().func_74780_a("life", (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1));
+		entity.getPersistentData().func_74780_a("defense", (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0));
 		entity.getPersistentData().func_74780_a("manaMax", 20);
 		// Missing keys read as 0. While mana is not 20, "wait" counts ticks, and on the 20th tick
 		// mana gains 1 and wait resets. That is 1 mana per 20 ticks, so going from 0 to 20 takes
 		// 400 ticks.
 		if (!(entity.getPersistentData().func_74769_h("mana") == 20)) {
-			entity.getPersistentData().func_74780_a("wait", (double) (entity.getPersistentData().func_74769_h("wait") + 1));
+			entity.getPersistentData().func_74780_a("wait", (entity.getPersistentData().func_74769_h("wait") + 1));
 			if (entity.getPersistentData().func_74769_h("wait") == 20) {
-				entity.getPersistentData().func_74780_a("mana", (double) (entity.getPersistentData().func_74769_h("mana") + 1));
+				entity.getPersistentData().func_74780_a("mana", (entity.getPersistentData().func_74769_h("mana") + 1));
 				entity.getPersistentData().func_74780_a("wait", 0);
 			}
 		}

@@ -12,7 +12,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -74,7 +73,7 @@ public class RecallPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 					// The player lands one block above the target world's spawn point and keeps
 					// the current yaw and pitch.
 					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SChangeGameStatePacket(4, 0.0F));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 							(nextWorld.func_175694_M().func_177956_o() + 1), nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
@@ -94,7 +93,7 @@ public class RecallPotionFoodEatenProcedure extends AnotherModElements.ModElemen
 					DimensionType destinationType = CustomOverworldDimension.type;
 					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
 					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SChangeGameStatePacket(4, 0.0F));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 							(nextWorld.func_175694_M().func_177956_o() + 1), nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));

@@ -36,8 +36,8 @@ public class SpelunkerPotionFoodEatenProcedure extends AnotherModElements.ModEle
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-					for (EffectInstance $_dependency : effects) {
-						if (($_dependency.func_188419_a() == EffectPotionSicknessPotion.potion)) {
+					for (EffectInstance effect : effects) {
+						if ((effect.func_188419_a() == EffectPotionSicknessPotion.potion)) {
 							return true;
 						}
 					}
@@ -53,8 +53,8 @@ public class SpelunkerPotionFoodEatenProcedure extends AnotherModElements.ModEle
 			boolean check() {
 				if (entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-					for (EffectInstance $_dependency : effects) {
-						if (($_dependency.func_188419_a() == EffectPotionSicknessPotion.potion)) {
+					for (EffectInstance effect : effects) {
+						if ((effect.func_188419_a() == EffectPotionSicknessPotion.potion)) {
 							return true;
 						}
 					}

@@ -174,7 +174,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 					// The new count is slot 0's count plus one. The guard forced that count to 0,
 					// so the output stack always holds 1. Slot 0 is not an input, so shrinking the
 					// inputs earlier does not affect this read.
-					_setstack.func_190920_e((int) (((new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger result = new AtomicInteger(0);
 							TileEntity ent = world.func_175625_s(pos);
@@ -183,7 +183,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 										.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return result.get();
 						}
-					}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 					// The whole slot 0 stack is replaced, not merged. Merging is not needed
 					// because the slot was empty.
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -440,7 +440,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 					ItemStack _setstack = new ItemStack(AvengerEmblemItem.block, 1);
 					// Same as the first recipe: slot 0 was checked to be empty, so this sets a
 					// single avenger emblem.
-					_setstack.func_190920_e((int) (((new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger result = new AtomicInteger(0);
 							TileEntity ent = world.func_175625_s(pos);
@@ -449,7 +449,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 										.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return result.get();
 						}
-					}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, _setstack);
@@ -544,7 +544,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 					ItemStack _setstack = new ItemStack(CelestialStoneItem.block, 1);
 					// Slot 0 was checked to be empty, so this sets a stack of exactly 1 celestial
 					// stone.
-					_setstack.func_190920_e((int) (((new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger result = new AtomicInteger(0);
 							TileEntity ent = world.func_175625_s(pos);
@@ -553,7 +553,7 @@ public class TinkerersWorkshopUpdateTickProcedure extends AnotherModElements.Mod
 										.ifPresent(capability -> result.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return result.get();
 						}
-					}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(sltid, _setstack);

@@ -54,7 +54,7 @@ public class WoodenFishingPoleRightClickedOnBlockWatertrap2Procedure extends Ano
 										&& (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 												.equals(new ResourceLocation("another:frozen_ocean"))))))) || Math.random() < 0.005) {
 		}
-		// Unlike the jungle tests in the caller, this set also excludes another:cavern_jungle.
+		// As in the caller's 0.0015 roll, all three jungle biomes are excluded.
 		if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:jungle"))
 				&& (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("another:underground_jungle"))
 						&& (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))

@@ -44,7 +44,7 @@ public class CustomModDimension extends ModDimension {
 			// Positions come in 4-block cells, so 16 cells make one region.
 			long region = (x >> 4) * 341873128712L + (z >> 4) * 132897987541L;
 			region ^= region >>> 29;
-			return biomes[(int) Math.floorMod(region, (long) biomes.length)];
+			return biomes[Math.floorMod(region, biomes.length)];
 		}
 	}
 }
