@@ -129,8 +129,7 @@ public class DungeonSlimeEntity extends AnotherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
-			// The empty array passes no extra entity classes.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[] {}));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			// Players are the only target this goal chooses.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
@@ -229,7 +228,7 @@ public class DungeonSlimeEntity extends AnotherModElements.ModElement {
 			shape4.func_78790_a(0.0F, 0.0F, 0.0F, 18, 2, 18, 0.0F);
 
 			// Once linked, each child's position is read relative to its parent, so the small
-			// offsets below stack up.
+			// offsets above stack up.
 			shape5.func_78792_a(shape6);
 			shape4.func_78792_a(shape5);
 			shape6.func_78792_a(shape7);

@@ -52,8 +52,8 @@ public class GreenSlimeEntity extends AnotherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Both constructors and the spawn egg read this static field, so it must be assigned
-		// before any of them run, including a client spawn from a packet.
+		// The packet constructor and the spawn egg read this static field, so it must be assigned
+		// before either runs, including a client spawn from a packet.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("green_slime")

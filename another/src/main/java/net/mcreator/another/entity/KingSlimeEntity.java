@@ -55,7 +55,7 @@ public class KingSlimeEntity extends AnotherModElements.ModElement {
 	public void initElements() {
 		// Runs before any CustomEntity is built: the packet constructor reads this static field,
 		// so a client spawn before initElements would pass a null type. The hitbox is 3 wide and
-		// 2.5 tall, matching the renderer's 2.5 shadow radius.
+		// 2.5 tall.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
@@ -108,8 +108,8 @@ public class KingSlimeEntity extends AnotherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 1f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
-			// Targets only ZombieEntity.CustomEntity instances, with no sight or reach checks
-			// (both flags false), not players.
+			// Targets only ZombieEntity.CustomEntity instances, with the sight check and the
+			// nearby-only restriction both off, not players.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ZombieEntity.CustomEntity.class, false, false));
 		}
 
@@ -253,7 +253,7 @@ public class KingSlimeEntity extends AnotherModElements.ModElement {
 	}
 
 	/**
-	 * A single part of stacked one-voxel-thick slabs. They widen to 79 across at y -27..-17 and
+	 * A single part of stacked slabs. They widen to 79 across at y -27..-17 and
 	 * narrow to 19 at the top (y -52). The 256x256 texture size covers these large boxes.
 	 */
 	public static class ModelKingSlime extends EntityModel<Entity> {

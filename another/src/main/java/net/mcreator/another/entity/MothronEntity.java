@@ -54,8 +54,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MothronEntity extends AnotherModElements.ModElement
 {
   /**
-   * Stays null until initElements runs; init, registerModels and both CustomEntity constructors
-   * read it, so they all depend on initElements having run first.
+   * Stays null until initElements runs; init, registerModels, the spawn-egg supplier and the
+   * packet constructor read it, so they all depend on initElements having run first.
    */
   public static EntityType<CustomEntity> entity = null;
 

@@ -56,8 +56,7 @@ public class OldManEntity extends AnotherModElements.ModElement {
 				.func_206830_a("old_man").setRegistryName("old_man");
 		elements.entities.add(() -> entity);
 		// This is an item registry entry, so reusing the name "old_man" does not clash with the
-		// entity type. The egg is bound to the type assigned on the line above, so the order
-		// matters.
+		// entity type. The supplier reads the type assigned above when it is called.
 		elements.items.add(() -> new SpawnEggItem(entity, -3355424, -10923170, new Item.Properties().func_200916_a(TabAnotherSpawnEggsItemGroup.tab))
 				.setRegistryName("old_man"));
 	}
@@ -159,7 +158,6 @@ public class OldManEntity extends AnotherModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
-			sourceentity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the clicking player as "sourceentity", not this mob, and no

@@ -121,7 +121,7 @@ public class PurpleSlimeEntity extends AnotherModElements.ModElement {
 
 		/**
 		 * A lower number runs first. HurtByTargetGoal at 5 outranks the search at 6, so an
-		 * attacker is chased before any ZombieEntity.CustomEntity. Players are not targeted.
+		 * attacker is chased before any ZombieEntity.CustomEntity. Players are not searched for.
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();

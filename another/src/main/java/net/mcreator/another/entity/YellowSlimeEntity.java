@@ -60,8 +60,7 @@ public class YellowSlimeEntity extends AnotherModElements.ModElement {
 		// The supplier reads the static field when it is called, so the registry sees the type
 		// assigned above, not the initial null.
 		elements.entities.add(() -> entity);
-		// The egg captures entity when the supplier runs, so it must be registered after the
-		// assignment above. It reuses the "yellow_slime" name, but in the item registry, not the
+		// The egg reads entity when the supplier runs. It reuses the "yellow_slime" name, but in the item registry, not the
 		// entity registry.
 		elements.items.add(() -> new SpawnEggItem(entity, -9013724, -10790116,
 				new Item.Properties().func_200916_a(TabAnotherSpawnEggsItemGroup.tab)).setRegistryName("yellow_slime"));
